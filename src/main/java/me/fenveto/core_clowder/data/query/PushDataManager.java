@@ -1,0 +1,64 @@
+package me.fenveto.core_clowder.data.query;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.fenveto.core_clowder.App;
+import me.fenveto.core_clowder.data.local.PreferencesHelper;
+import me.fenveto.core_clowder.data.remote.apis.push.PushService;
+import me.fenveto.core_clowder.data.remote.models.push.AddPushRequest;
+import me.fenveto.core_clowder.data.remote.models.push.PushHistoryResponse;
+import me.fenveto.core_clowder.data.remote.models.push.PushSettingsResponse;
+import me.fenveto.core_clowder.data.remote.models.push.RemovePushRequest;
+import me.fenveto.core_clowder.data.remote.models.push.UpdateSettingsRequest;
+
+import retrofit2.Response;
+
+/**
+ * Push token registration and removal, plus push settings and history, all going through the
+ * inherited error check.
+ */
+public class PushDataManager extends BodyCheck{
+
+    @Inject
+    PushService service;
+    @Inject
+    PreferencesHelper mPreferencesHelper;
+
+    public PushDataManager() {
+        App.getAppComponent().inject(this);
+    }
+
+    public Single<Response<Void>> updatePushSettings(UpdateSettingsRequest updateSettingsRequest) {
+        return service.updatePushSettings(updateSettingsRequest)
+                .flatMap(this::checkErrorVoidSingle);
+    }
+
+    public Single<Response<Void>> addPushToken(AddPushRequest addPushRequest) {
+        return service.addPushToken(addPushRequest)
+                .flatMap(this::checkErrorVoidSingle);
+    }
+
+    public Single<Response<Void>> removePushToken(RemovePushRequest removePushRequest) {
+        return service.removePushToken(removePushRequest)
+                .flatMap(this::checkErrorVoidSingle);
+    }
+
+    /**
+     * Only the user id and the fixed 20 are sent. With no page number, repeated calls for the same
+     * user send identical arguments.
+     */
+    public Single<Response<List<PushSettingsResponse>>> getPushSettings(int idUser) {
+        return service.getPushSettings(idUser, 20)
+                .flatMap(this::checkErrorBodySingle);
+    }
+
+    public Single<Response<List<PushHistoryResponse>>> getPushHistory(int idUser) {
+        return service.getPushHistory(idUser, 20)
+                .flatMap(this::checkErrorBodySingle);
+    }
+
+}

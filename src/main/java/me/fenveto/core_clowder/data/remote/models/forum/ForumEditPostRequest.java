@@ -1,0 +1,35 @@
+package me.fenveto.core_clowder.data.remote.models.forum;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Request body for editing a post; it has the same keys as ForumAddPostRequest.
+ */
+public class ForumEditPostRequest {
+
+    @SerializedName("category_id")
+    private int mCategoryId;
+    @SerializedName("forum_text")
+    private String mForumText;
+    @SerializedName("upload_ids")
+    private List<Integer> mUploadsId;
+
+    public ForumEditPostRequest(int categoryId, String forumText) {
+        mCategoryId = categoryId;
+        mForumText = forumText;
+        // Uses an empty list rather than null, so Gson still writes "upload_ids": [] when an edit
+        // has no uploads.
+        mUploadsId = new ArrayList<>();
+    }
+
+    public ForumEditPostRequest(int categoryId, String forumText, List<Integer> uploadsId) {
+        mCategoryId = categoryId;
+        mForumText = forumText;
+        // The caller's list is kept by reference. A null list makes default Gson leave out
+        // "upload_ids".
+        mUploadsId = uploadsId;
+    }
+}

@@ -1,0 +1,20 @@
+package me.fenveto.core_clowder.feature.chat.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.chat.views.ChatAddDialogGroupAdapterView$$State;
+
+/**
+ * Each call returns a new state object that records commands for ChatAddDialogGroupAdapterView and
+ * replays them to attached views.
+ */
+public class ChatAddDialogGroupAdapterPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ChatAddDialogGroupAdapterView$$State();
+    }
+
+}

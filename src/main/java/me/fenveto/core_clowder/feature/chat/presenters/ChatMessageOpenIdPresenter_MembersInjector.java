@@ -1,0 +1,43 @@
+package me.fenveto.core_clowder.feature.chat.presenters;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.core_clowder.base.BasePresenter_MembersInjector;
+import me.fenveto.core_clowder.data.DataManager;
+import me.fenveto.core_clowder.utils.RxBus;
+
+/**
+ * Injects only the three fields inherited from BasePresenter, each through the
+ * BasePresenter_MembersInjector helpers in the order bus, data manager, context.
+ */
+public final class ChatMessageOpenIdPresenter_MembersInjector implements MembersInjector<ChatMessageOpenIdPresenter> {
+  private final Provider<RxBus> mRxBusProvider;
+
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public ChatMessageOpenIdPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    this.mRxBusProvider = mRxBusProvider;
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<ChatMessageOpenIdPresenter> create(Provider<RxBus> mRxBusProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    return new ChatMessageOpenIdPresenter_MembersInjector(
+        mRxBusProvider, mDataManagerProvider, mContextProvider);
+  }
+
+  @Override
+  public void injectMembers(ChatMessageOpenIdPresenter instance) {
+    BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package me.fenveto.core_clowder.feature.common.views;
+
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+/**
+ * Declares no commands, so nothing is queued or replayed for this view.
+ */
+public class UsersShareAdapterView$$State extends MvpViewState<UsersShareAdapterView> implements UsersShareAdapterView {
+}

@@ -1,0 +1,20 @@
+package me.fenveto.core_clowder.feature.events.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.events.views.EventsCategoryView$$State;
+
+/**
+ * Gives the presenter a new EventsCategoryView$$State that holds view commands for its views.
+ */
+public class EventsCategoryPresenter$$ViewStateProvider
+        extends ViewStateProvider
+{
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new EventsCategoryView$$State();
+    }
+
+}

@@ -1,0 +1,18 @@
+package me.fenveto.core_clowder.feature.executive_dir.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.executive_dir.views.ExecutiveDirView$$State;
+
+// Generated code. Do not modify!
+public class ExecutiveDirPresenter$$ViewStateProvider extends ViewStateProvider {
+    /**
+     * Supplies the generated view state that keeps commands for views attached later.
+     */
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ExecutiveDirView$$State();
+    }
+}

@@ -1,0 +1,15 @@
+package me.fenveto.core_clowder.feature.forum.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.forum.views.ForumAdapterView$$State;
+
+public class ForumCategoryAdapterPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ForumAdapterView$$State();
+    }
+}

@@ -1,0 +1,48 @@
+package me.fenveto.core_clowder.feature.forum.presenters;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.core_clowder.base.BasePresenter_MembersInjector;
+import me.fenveto.core_clowder.data.DataManager;
+import me.fenveto.core_clowder.utils.RxBus;
+
+/**
+ * Fills the RxBus, DataManager and Context fields that ForumCategorySimpleAdapterPresenter
+ * inherits from BasePresenter. This class adds no fields of its own.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ForumCategorySimpleAdapterPresenter_MembersInjector implements MembersInjector<ForumCategorySimpleAdapterPresenter> {
+  private final Provider<RxBus> mRxBusProvider;
+
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public ForumCategorySimpleAdapterPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    this.mRxBusProvider = mRxBusProvider;
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<ForumCategorySimpleAdapterPresenter> create(
+      Provider<RxBus> mRxBusProvider, Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    return new ForumCategorySimpleAdapterPresenter_MembersInjector(mRxBusProvider, mDataManagerProvider, mContextProvider);}
+
+  @Override
+  public void injectMembers(ForumCategorySimpleAdapterPresenter instance) {
+   // Each provider is asked once per call, so every injected presenter gets whatever get() returns
+   // at that moment.
+   BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+   BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+   BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+  }
+
+}

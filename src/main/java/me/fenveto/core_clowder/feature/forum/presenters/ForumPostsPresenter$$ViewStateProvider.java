@@ -1,0 +1,17 @@
+package me.fenveto.core_clowder.feature.forum.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.forum.views.ForumPostsView$$State;
+
+/**
+ * Gives the presenter a new ForumPostsView$$State on each call.
+ */
+public class ForumPostsPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ForumPostsView$$State();
+    }
+}

@@ -1,0 +1,17 @@
+package me.fenveto.core_clowder.feature.login.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.login.views.SignUpStep2View$$State;
+
+/**
+ * Creates a new SignUpStep2View$$State on every call, so no two presenters share one view state.
+ */
+public class SignUpStep2Presenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new SignUpStep2View$$State();
+    }
+}

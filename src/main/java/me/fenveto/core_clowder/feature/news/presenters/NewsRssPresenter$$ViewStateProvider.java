@@ -1,0 +1,17 @@
+package me.fenveto.core_clowder.feature.news.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.news.views.NewsRssView$$State;
+
+/**
+ * Supplies the view state that replays NewsRssView commands to views that attach later.
+ */
+public class NewsRssPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new NewsRssView$$State();
+    }
+}

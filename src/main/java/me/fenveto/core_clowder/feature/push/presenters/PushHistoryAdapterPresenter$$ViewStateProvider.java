@@ -1,0 +1,18 @@
+package me.fenveto.core_clowder.feature.push.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.core_clowder.feature.push.views.PushHistoryAdapterView$$State;
+
+/**
+ * Returns the PushHistoryAdapterView$$State that holds the view commands for
+ * PushHistoryAdapterPresenter.
+ */
+public class PushHistoryAdapterPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new PushHistoryAdapterView$$State();
+    }
+}

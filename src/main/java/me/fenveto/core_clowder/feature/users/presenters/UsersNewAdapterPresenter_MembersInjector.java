@@ -1,0 +1,48 @@
+package me.fenveto.core_clowder.feature.users.presenters;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.core_clowder.base.BasePresenter_MembersInjector;
+import me.fenveto.core_clowder.data.DataManager;
+import me.fenveto.core_clowder.utils.RxBus;
+
+/**
+ * Sets only the three fields UsersNewAdapterPresenter inherits from BasePresenter. Nothing else on
+ * the instance is touched.
+ */
+public final class UsersNewAdapterPresenter_MembersInjector implements MembersInjector<UsersNewAdapterPresenter> {
+  private final Provider<RxBus> mRxBusProvider;
+
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public UsersNewAdapterPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    this.mRxBusProvider = mRxBusProvider;
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  /**
+   * Static factory that has the same effect as calling the constructor.
+   */
+  public static MembersInjector<UsersNewAdapterPresenter> create(Provider<RxBus> mRxBusProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    return new UsersNewAdapterPresenter_MembersInjector(
+        mRxBusProvider, mDataManagerProvider, mContextProvider);
+  }
+
+  @Override
+  public void injectMembers(UsersNewAdapterPresenter instance) {
+    // Every call pulls a new value from each provider, so instance sharing depends on how the
+    // providers are scoped.
+    BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+  }
+}
