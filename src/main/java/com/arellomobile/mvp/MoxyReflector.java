@@ -160,6 +160,8 @@ import me.fenveto.core_clowder.feature.events.presenters.AgendaSpeakerPublicPres
 import me.fenveto.core_clowder.feature.events.presenters.AgendaSpeakerPublicPresenter$$ViewStateProvider;
 import me.fenveto.core_clowder.feature.events.presenters.AgendaSpeakerSessionsAdapterPresenter;
 import me.fenveto.core_clowder.feature.events.presenters.AgendaSpeakerSessionsAdapterPresenter$$ViewStateProvider;
+import me.fenveto.core_clowder.feature.events.presenters.AgendaSpeakerSessionsPresenter;
+import me.fenveto.core_clowder.feature.events.presenters.AgendaSpeakerSessionsPresenter$$ViewStateProvider;
 import me.fenveto.core_clowder.feature.events.presenters.EventAgendaAdapterPresenter;
 import me.fenveto.core_clowder.feature.events.presenters.EventAgendaAdapterPresenter$$ViewStateProvider;
 import me.fenveto.core_clowder.feature.events.presenters.EventPublicPresenter;
@@ -555,6 +557,7 @@ public final class MoxyReflector {
         sViewStateProviders.put(AgendaResourcePresenter.class, new AgendaResourcePresenter$$ViewStateProvider());
         sViewStateProviders.put(AgendaSpeakerPublicPresenter.class, new AgendaSpeakerPublicPresenter$$ViewStateProvider());
         sViewStateProviders.put(AgendaSpeakerSessionsAdapterPresenter.class, new AgendaSpeakerSessionsAdapterPresenter$$ViewStateProvider());
+        sViewStateProviders.put(AgendaSpeakerSessionsPresenter.class, new AgendaSpeakerSessionsPresenter$$ViewStateProvider());
         sViewStateProviders.put(EventAgendaAdapterPresenter.class, new EventAgendaAdapterPresenter$$ViewStateProvider());
         sViewStateProviders.put(EventPublicPresenter.class, new EventPublicPresenter$$ViewStateProvider());
         sViewStateProviders.put(EventUsersAdapterPresenter.class, new EventUsersAdapterPresenter$$ViewStateProvider());

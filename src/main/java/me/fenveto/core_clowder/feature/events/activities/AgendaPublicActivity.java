@@ -199,7 +199,7 @@ public class AgendaPublicActivity extends BaseActivity implements AgendaPublicVi
                     List<Integer> pollsAnswers = new ArrayList<>();
                     for (AgendaViewPollAnswers answers : poll.getPollsanswersSort()) {
                         if (answers.isCheckboxSelect()) {
-                            pollsAnswers.add(answers.getPollAnswerId());
+                            pollsAnswers.add(Integer.valueOf(answers.getPollAnswerId()));
                         }
                     }
                     // No ticked answer and no custom text always fails, whatever getNumOfAnswers

@@ -69,6 +69,9 @@ public class PartnerPublicActivity extends BaseActivity implements PartnerPublic
     TextView mTvPartnerContactInfoPhoneVal;
     @BindView(R.id.tvPartnerContactInfoEmailVal)
     TextView mTvPartnerContactInfoEmailVal;
+    @BindView(R.id.tvPartnerContactInfoName) TextView mTvPartnerContactInfoName;
+    @BindView(R.id.clPartnerContactInfoPhoneVal) ConstraintLayout mClPartnerContactInfoPhoneVal;
+    @BindView(R.id.clPartnerContactInfoEmailVal) ConstraintLayout mClPartnerContactInfoEmailVal;
     @BindView(R.id.tvPartnerDesc)
     HtmlTextView mTvPartnerDesc;
     @BindView(R.id.clEventMapPdf)

@@ -162,7 +162,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
      */
     private void sendSchedule(RxBusHelper.PushEventsListAdapterSchedule eventSchedule) {
         getViewState().stateRefreshingView(true);
-        Single<Response<ResponseBody>> request;
+        Single<Response<Void>> request;
         if (eventSchedule.event.isSchedule())
             request = mDataManager.getEvents().eventsDeleteSchedule(eventSchedule.event.getEventId());
         else

@@ -75,7 +75,7 @@ public class ForumEditPostPresenter extends BasePresenter<ForumEditPostView> {
                     // The bus event carries the forum id from the server response, not the forumId
                     // field.
                     ForumPost forumPost = new ForumPostResponseToForumPost().transform(response.body());
-                    mRxBus.post(new RxBusHelper.SendUpdateForumPost(forumPost.getForumId()));
+                    mRxBus.post(new RxBusHelper.SendUpdateForumPost(Integer.valueOf(forumPost.getForumId())));
                     getViewState().stateProgressBar(false);
                     getViewState().successEdit();
                 }, this::endWithError));
@@ -116,7 +116,7 @@ public class ForumEditPostPresenter extends BasePresenter<ForumEditPostView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     ForumPost forumPost = new ForumPostResponseToForumPost().transform(response.body());
-                    mRxBus.post(new RxBusHelper.SendUpdateForumPost(forumPost.getForumId()));
+                    mRxBus.post(new RxBusHelper.SendUpdateForumPost(Integer.valueOf(forumPost.getForumId())));
                     getViewState().stateProgressBar(false);
                     getViewState().successEdit();
                 }, e -> {

@@ -74,7 +74,7 @@ public class NewsPublicPostRepliesFragment extends BaseFragment implements NewsP
         switch (view.getId()) {
             case R.id.imButtonUpdate:
                 // Needs updateNewsPostDetail to have run first. Until then newsPostDetail is null.
-                mNewsPublicPostPresenter.sendUpdateNewsPost(newsPostDetail.getNewsId());
+                mNewsPublicPostPresenter.sendUpdateNewsPost(Integer.valueOf(newsPostDetail.getNewsId()));
                 mNewsPublicPostPresenter.getAllNewsPostReplies();
                 mRvPostReplies.smoothScrollToPosition(0);
                 break;
@@ -132,7 +132,7 @@ public class NewsPublicPostRepliesFragment extends BaseFragment implements NewsP
 
     @Override
     public void replySendSelect(NewsPostReply item) {
-        ((LinearLayoutManager) mRvPostReplies.getLayoutManager()).scrollToPositionWithOffset(mNewsPostRepliesAdapter.getIndexById(item.getNewsReplyId()), 0);
+        ((LinearLayoutManager) mRvPostReplies.getLayoutManager()).scrollToPositionWithOffset(mNewsPostRepliesAdapter.getIndexById(Integer.valueOf(item.getNewsReplyId())), 0);
     }
 
     @Override
@@ -147,6 +147,6 @@ public class NewsPublicPostRepliesFragment extends BaseFragment implements NewsP
         mNewsPostRepliesAdapter.remove(position);
         // After the row is removed, the post is refreshed by its id. This also needs
         // newsPostDetail to be set.
-        mNewsPublicPostPresenter.sendUpdateNewsPost(newsPostDetail.getNewsId());
+        mNewsPublicPostPresenter.sendUpdateNewsPost(Integer.valueOf(newsPostDetail.getNewsId()));
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 import me.fenveto.core_clowder.feature.settings.presenters.BlockedMembersPresenter;
 
 public class BlockedMembersActivity$$PresentersBinder extends PresenterBinder<BlockedMembersActivity> {
-  @Override public List<PresenterField<?super BlockedMembersActivity>> getPresenterFields() {
-    List<PresenterField<?super BlockedMembersActivity>> list = new ArrayList<>(1);
+  @Override public List<PresenterField<BlockedMembersActivity>> getPresenterFields() {
+    List<PresenterField<BlockedMembersActivity>> list = new ArrayList<>(1);
     list.add(new mBlockedMembersPresenterBinder());
     return list;
   }

@@ -1,0 +1,148 @@
+package me.fenveto.core_clowder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app under Robolectric the way a person with a phone does: starts it from the launcher
+ * against the REST stand-in on loopback, follows the screens it opens, and reads what they show.
+ */
+public final class Phone {
+
+    private static final long TIMEOUT_MS = 15000;
+
+    private Activity mCurrent;
+
+    /** The REST stand-in on the port that the app's api_base_url names, with a freshly seeded store. */
+    public static BackendServer backend() {
+        try {
+            BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
+            server.reset();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the launcher activity from its MAIN/LAUNCHER intent and follows it to the screen that stays. */
+    public Activity launch() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+        intent.setClassName(pkg, found.get(0).activityInfo.name);
+        open(intent);
+        return settle();
+    }
+
+    /** Starts the activity that the intent names, as the system does. */
+    public Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            mCurrent = controller.get();
+            idle();
+            return mCurrent;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens each activity that the app starts, until no new one comes for a while. */
+    public Activity settle() {
+        long quietUntil = System.currentTimeMillis() + 2500;
+        while (System.currentTimeMillis() < quietUntil) {
+            idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                quietUntil = System.currentTimeMillis() + 2500;
+            }
+            sleep(20);
+        }
+        return mCurrent;
+    }
+
+    /** Opens the next activity that the app starts; fails if none comes. */
+    public Activity follow() {
+        await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent() != null;
+        });
+        return open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    public Activity current() {
+        return mCurrent;
+    }
+
+    /** Runs the main looper until the condition holds (the app's network work runs on its own threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            sleep(20);
+        }
+    }
+
+    /** Lets background work finish for a moment, running what it posts to the main looper. */
+    public static void pause(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            sleep(20);
+        }
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts shown on the screen, in view order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
