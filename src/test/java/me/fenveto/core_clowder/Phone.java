@@ -2,17 +2,26 @@ package me.fenveto.core_clowder;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,7 +38,42 @@ public final class Phone {
 
     private static final long TIMEOUT_MS = 15000;
 
+    /** The screens opened in this test; the next test's Phone closes them, as leaving the app would. */
+    private static final List<ActivityController<? extends Activity>> sOpened = new ArrayList<>();
+
     private Activity mCurrent;
+
+    /**
+     * Closes what an earlier test left open, then starts the content providers of the manifest, as
+     * the system does before the app's first screen.
+     */
+    @SuppressWarnings("unchecked")
+    public Phone() {
+        for (ActivityController<? extends Activity> controller : sOpened) {
+            try {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        sOpened.clear();
+        // the process lifecycle reports the app as stopped 700 ms after its last screen stops
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            if (providers != null) {
+                for (ProviderInfo provider : providers) {
+                    Robolectric.setupContentProvider(
+                            (Class<? extends android.content.ContentProvider>) Class.forName(provider.name), provider.authority);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The REST stand-in on the port that the app's api_base_url names, with a freshly seeded store. */
     public static BackendServer backend() {
@@ -52,12 +96,39 @@ public final class Phone {
         return settle();
     }
 
+    /**
+     * From the launcher: Welcome, "Log in", the member's user ID and password, submit; returns the
+     * MainActivity that the login opens.
+     */
+    public Activity logIn(String userId, String password) {
+        launch().findViewById(R.id.btnLogin).performClick();
+        Activity login = follow();
+        ((EditText) login.findViewById(R.id.etUserName)).setText(userId);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnSubmit).performClick();
+        return follow();
+    }
+
+    /** Logs in as the seeded member alice. */
+    public Activity logIn() {
+        return logIn("alice", "alice12345");
+    }
+
+    /** Picks a drawer item of MainActivity; returns the fragment that it shows. */
+    public Fragment openSection(int navItemId) {
+        NavigationView nav = mCurrent.findViewById(R.id.navView);
+        nav.getMenu().performIdentifierAction(navItemId, 0);
+        idle();
+        return ((FragmentActivity) mCurrent).getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
     /** Starts the activity that the intent names, as the system does. */
     public Activity open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            sOpened.add(controller);
             mCurrent = controller.get();
             idle();
             return mCurrent;

@@ -134,7 +134,8 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
         setContentView(R.layout.forum_activity_post_public);
         super.onCreate(savedInstanceState);
 
-        mForumPublicPostPresenter.setBanners(mBannerTop, null, "forum_details_top", null);
+        // The screen has only a top banner.
+        mForumPublicPostPresenter.setBanners(mBannerTop, null, "forum_details_top", "forum_details_bottom");
 
         // The presenter and the replies fragment both read the id; it must be set before the
         // presenter's first attach in onStart.

@@ -108,7 +108,7 @@ public class MainPresenter extends BasePresenter<MainView> implements LifecycleO
 
     /**
      * Each answer of the long poll is followed at once by the next request. A failed request is
-     * tried again after a pause, a 304 (nothing new while waiting) at once.
+     * tried again after a pause, a 304 (nothing new while waiting) at once, from its Etag.
      */
     private void listenChats() {
         mChatListenDisposable.set(mDataManager.getChat().getChatMe()
@@ -123,13 +123,14 @@ public class MainPresenter extends BasePresenter<MainView> implements LifecycleO
                 .subscribe(response -> postChatAction(response.body()), Timber::e));
     }
 
-    private void saveListenHeaders(Response<ChatListenResponse> response) {
+    private void saveListenHeaders(Response<?> response) {
         mETag = response.headers().get("Etag");
         mLastModified = response.headers().get("Last-Modified");
     }
 
     private Flowable<Long> retryListenChats(Throwable throwable) {
         if (throwable instanceof HttpException && ((HttpException) throwable).code() == 304) {
+            saveListenHeaders(((HttpException) throwable).response());
             return Flowable.just(0L);
         }
         Timber.e(throwable);

@@ -184,7 +184,8 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
         setContentView(R.layout.news_activity_post_public);
         super.onCreate(savedInstanceState);
 
-        mNewsPublicPostPresenter.setBanners(mBannerTop, null, "news_details_top", null);
+        // The screen has only a top banner.
+        mNewsPublicPostPresenter.setBanners(mBannerTop, null, "news_details_top", "news_details_bottom");
 
         // The presenter and the comments fragment both read the id; it must be set before the
         // presenter's first attach in onStart.
