@@ -172,7 +172,8 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
         });
 
         mEtPostPublicMessage.setColor(R.color.textLink);
-        mEtPostPublicMessage.setOnDebounceFindMentions(key -> mForumPublicPostPresenter.findUsersByfName(key));
+        // The key is the typed "@name"; members are searched by the name after the "@".
+        mEtPostPublicMessage.setOnDebounceFindMentions(key -> mForumPublicPostPresenter.findUsersByfName(key.substring(1)));
 
         mTvForumPostPublicText.setOnClickLinkListener((view, url) -> HelperUtils.openUrl(view.getContext(), url));
         mTvForumPostPublicText.setOnClickEmailListener((view, email) -> startActivity(HelperIntent.getIntentOpenEmail(email)));

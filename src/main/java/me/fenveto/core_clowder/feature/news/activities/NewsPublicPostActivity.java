@@ -221,7 +221,8 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
         });
 
         mEtPostPublicMessage.setColor(R.color.textLink);
-        mEtPostPublicMessage.setOnDebounceFindMentions(key -> mNewsPublicPostPresenter.findUsersByfName(key));
+        // The key is the typed "@name"; members are searched by the name after the "@".
+        mEtPostPublicMessage.setOnDebounceFindMentions(key -> mNewsPublicPostPresenter.findUsersByfName(key.substring(1)));
 
         mTvNewsPostText.setOnClickLinkListener((view, url) -> HelperUtils.openUrl(view.getContext(), url));
         mTvNewsPostText.setOnClickEmailListener((view, email) -> startActivity(HelperIntent.getIntentOpenEmail(email)));

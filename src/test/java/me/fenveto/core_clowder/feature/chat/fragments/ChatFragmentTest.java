@@ -1,15 +1,26 @@
 package me.fenveto.core_clowder.feature.chat.fragments;
 
 import android.app.Activity;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.feature.chat.Chats;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +32,56 @@ public class ChatFragmentTest {
     }
 
     @Test
-    public void directTabListsMyConversations() {
+    public void directTabListsMyConversationsNewestFirstWithTheirUnreadCount() {
+        int sentAt = Chats.member("bob", "bob12345").call("POST", "api/chats/1/messages", "message", "Booth is set up")
+                .getAsJsonObject().get("created_at").getAsInt();
         Phone phone = new Phone();
         Activity main = phone.logIn();
         phone.openSection(R.id.nav_chat);
-        Phone.pause(3000);
-        System.out.println("TEXTS " + Phone.texts(main));
-        assertTrue(Phone.texts(main).contains("Bob Martinez"));
+
+        Phone.await(() -> Phone.texts(main).contains("Booth is set up"));
+        List<String> texts = Phone.texts(main);
+        int bob = texts.indexOf("Bob Martinez");
+        int emma = texts.indexOf("Emma Schulz");
+        assertTrue(bob >= 0 && bob < emma);
+        // name, last message, its time (sent in seconds), unread count
+        assertEquals(Arrays.asList("Bob Martinez", "Booth is set up",
+                new SimpleDateFormat("MMM dd, hh:mm a", Locale.ENGLISH).format(new Date(sentAt * 1000L)), "1"),
+                texts.subList(bob, bob + 4));
+        assertEquals("Hi Alice, do you still need parts for the forklift?", texts.get(emma + 1));
+    }
+
+    @Test
+    public void groupTabListsMyGroups() {
+        Chats.member("bob", "bob12345").call("POST", "api/chats/group", "name", "Expo Crew", "users_ids", "2,5");
+        Phone phone = new Phone();
+        Activity main = phone.logIn();
+        phone.openSection(R.id.nav_chat);
+        ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
+
+        Phone.await(() -> Phone.texts(main).contains("Expo Crew"));
+        List<String> texts = Phone.texts(main);
+        assertTrue(texts.indexOf("Expo Crew") < texts.indexOf("Convention Planning"));
+        assertEquals("Saturday works for me.", texts.get(texts.indexOf("Convention Planning") + 1));
+    }
+
+    @Test
+    public void messagesOthersSendReachTheListsWhileTheAppIsOpen() {
+        Phone phone = new Phone();
+        Activity main = phone.logIn();
+        phone.openSection(R.id.nav_chat);
+        Phone.await(() -> Phone.texts(main).contains("Bob Martinez"));
+        View directs = main.findViewById(R.id.dialogsListDirects);
+        Phone.pause(500);
+
+        Chats henry = Chats.member("henry", "henry12345");
+        int chatId = henry.call("POST", "api/chats/direct", "user_id", "2").getAsJsonObject().get("id").getAsInt();
+        henry.call("POST", "api/chats/" + chatId + "/messages", "message", "Hello from Henry");
+        Chats.member("bob", "bob12345").call("POST", "api/chats/1/messages", "message", "One more thing");
+
+        Phone.await(() -> Chats.text(directs, "Hello from Henry") != null && Chats.text(directs, "One more thing") != null);
+        List<String> texts = Phone.texts(main);
+        assertEquals("Hello from Henry", texts.get(texts.indexOf("Henry Adams") + 1));
+        assertEquals("One more thing", texts.get(texts.indexOf("Bob Martinez") + 1));
     }
 }

@@ -1,35 +1,200 @@
 package me.fenveto.core_clowder.feature.news.fragments;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import backend.AdminDesk;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.feature.news.Screen;
+import me.fenveto.core_clowder.feature.news.activities.NewsEditActivity;
+import me.fenveto.core_clowder.feature.news.activities.NewsPublicPostActivity;
+import me.fenveto.core_clowder.feature.news.activities.TagsActivity;
+import me.fenveto.core_clowder.feature.profile.activities.ProfileActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The news feed (drawer > News) as alice uses it: read, search, filter, like, save, vote, publish. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class NewsFragmentTest {
+
+    private Phone mPhone;
+    private Activity mMain;
+    private RecyclerView mList;
 
     @Before
     public void setUp() {
         Phone.backend();
         org.robolectric.shadows.ShadowLog.stream = System.out;
+        mPhone = new Phone();
+        mMain = mPhone.logIn();
+        mPhone.openSection(R.id.nav_news);
+        Screen.awaitText(mMain, "Looking for a used forklift");
+        mList = mMain.findViewById(R.id.rvNews);
     }
 
     @Test
-    public void explore() {
-        Phone phone = new Phone();
-        Activity main = phone.logIn();
-        Fragment news = phone.openSection(R.id.nav_news);
-        Phone.pause(3000);
-        System.out.println("FRAG " + news);
-        for (String t : Phone.texts(main)) System.out.println("  T: " + t);
+    public void feedShowsNewsForumPostsAndPollsAndOpensAPost() {
+        List<String> texts = Phone.texts(mMain);
+        assertTrue(texts.contains("We opened a second yard in Round Rock"));
+        assertTrue(texts.contains("Any recommendations for dealership management software?"));
+        assertTrue(texts.contains("Which day suits you best for the regional meeting?"));
+        // The RSS and Twitter tabs are switched off: one page and no tab row.
+        assertEquals(1, ((ViewPager) mMain.findViewById(R.id.vpNews)).getAdapter().getCount());
+        assertEquals(View.GONE, mMain.findViewById(R.id.tabLayout).getVisibility());
+
+        Screen.row(mList, "We opened a second yard in Round Rock").performClick();
+        Activity post = mPhone.follow();
+
+        assertTrue(post instanceof NewsPublicPostActivity);
+        Screen.awaitText(post, "Martinez Equipment now has a second location on Main Street. Come by for coffee!");
+    }
+
+    @Test
+    public void searchFindsPostsByWordAndIgnoresAnEmptyQuery() {
+        mMain.findViewById(R.id.ivSearch).performClick();
+        EditText query = findEditText(mMain.findViewById(R.id.searchView));
+
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Phone.pause(500);
+        assertTrue(Phone.texts(mMain).contains("Legislative session wrap-up"));
+
+        query.setText("forklift");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Phone.await(() -> !Phone.texts(mMain).contains("Legislative session wrap-up"));
+        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+    }
+
+    @Test
+    public void filterShowsMemberPostsOrMyPostsOrOfficialNews() {
+        chooseFilter("Member posts");
+        Phone.await(() -> !Phone.texts(mMain).contains("Legislative session wrap-up"));
+        assertTrue(Phone.texts(mMain).contains("We opened a second yard in Round Rock"));
+        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+
+        chooseFilter("My posts");
+        Phone.await(() -> !Phone.texts(mMain).contains("We opened a second yard in Round Rock"));
+        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+
+        chooseFilter("Official news");
+        Screen.awaitText(mMain, "Legislative session wrap-up");
+        assertFalse(Phone.texts(mMain).contains("Looking for a used forklift"));
+    }
+
+    @Test
+    public void tagsFromACardAndFromTheTagScreenFilterTheList() {
+        Screen.tap(Screen.row(mList, "Looking for a used forklift"), "#Members");
+        Phone.await(() -> !Phone.texts(mMain).contains("Legislative session wrap-up"));
+        assertTrue(Phone.texts(mMain).contains("We opened a second yard in Round Rock"));
+
+        chooseFilter("By tags");
+        Activity tags = mPhone.follow();
+        assertTrue(tags instanceof TagsActivity);
+        Screen.awaitText(tags, "Safety");
+        assertFalse(Phone.texts(tags).contains("Conference"));
+        Screen.tap(tags.findViewById(R.id.rvNewsTags), "Safety");
+        tags.findViewById(R.id.ivAction).performClick();
+
+        Screen.awaitText(mMain, "National Safety Week starts Monday");
+        assertTrue(Phone.texts(mMain).contains("#Safety"));
+        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+        assertFalse(Phone.texts(mMain).contains("Legislative session wrap-up"));
+    }
+
+    @Test
+    public void likeAndSaveFromACardThenFindItUnderProfileSaved() {
+        View row = Screen.row(mList, "Looking for a used forklift");
+        assertTrue(Screen.texts(row).contains("7 views · 0 likes · 0 comments"));
+        row.findViewById(R.id.btnButtonLike).performClick();
+        Phone.await(() -> Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("7 views · 1 likes · 0 comments"));
+        assertTrue(Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("Liked"));
+
+        Screen.row(mList, "Looking for a used forklift").findViewById(R.id.btnButtonSave).performClick();
+        Phone.await(() -> Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("Saved"));
+
+        Screen.tap(Screen.row(mList, "Looking for a used forklift"), "Ms. Alice Walker");
+        Activity profile = mPhone.follow();
+        assertTrue(profile instanceof ProfileActivity);
+        Screen.awaitText(profile, "Looking for a used forklift");
+    }
+
+    @Test
+    public void pollAsksForAnAnswerThenShowsTheResults() {
+        View poll = Screen.row(mList, "Which day suits you best for the regional meeting?");
+        Screen.tap(poll, "Submit");
+        assertEquals("Select an answer first.", ShadowToast.getTextOfLatestToast());
+
+        Screen.tap(poll, "Tuesday");
+        Screen.tap(poll, "Submit");
+
+        Phone.await(() -> Screen.texts(Screen.row(mList, "Which day suits you best for the regional meeting?")).contains("66%"));
+        List<String> results = Screen.texts(Screen.row(mList, "Which day suits you best for the regional meeting?"));
+        assertTrue(results.contains("33%"));
+        assertTrue(results.contains("0%"));
+        assertFalse(results.contains("Submit"));
+    }
+
+    @Test
+    public void publishAPostAfterFillingTheRequiredFields() {
+        mMain.findViewById(R.id.ivAddNews).performClick();
+        Activity edit = mPhone.follow();
+        assertTrue(edit instanceof NewsEditActivity);
+
+        edit.findViewById(R.id.ivAction).performClick();
+        assertTrue(Phone.texts(edit).contains("This field is required"));
+
+        ((EditText) edit.findViewById(R.id.etTitle)).setText("Forklift found");
+        ((EditText) edit.findViewById(R.id.etText)).setText("Thanks to everyone who wrote, we bought one.");
+        edit.findViewById(R.id.ivAction).performClick();
+        Phone.await(edit::isFinishing);
+
+        chooseFilter("My posts");
+        Screen.awaitText(mMain, "Forklift found");
+        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+    }
+
+    @Test
+    public void publishingIsRefusedWhenMemberNewsIsSwitchedOff() {
+        AdminDesk.setSetting("user_news_enabled", "0");
+
+        mMain.findViewById(R.id.ivAddNews).performClick();
+        Phone.await(() -> Screen.dialog() != null);
+
+        assertTrue(Screen.texts(Screen.dialog().getWindow().getDecorView()).contains("This option is disabled."));
+    }
+
+    private void chooseFilter(String label) {
+        mMain.findViewById(R.id.ivAction).performClick();
+        Phone.idle();
+        Screen.tap(Screen.dialog().getWindow().getDecorView(), label);
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,112 @@
+package me.fenveto.core_clowder.feature.events.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import me.fenveto.core_clowder.Phone;
+import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.feature.common.activities.ShareActivity;
+import me.fenveto.core_clowder.utils.HelperIntent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventPublicActivityTest {
+
+    private Phone mPhone;
+
+    @Before
+    public void setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Phone.backend();
+        mPhone = new Phone();
+        mPhone.logIn();
+    }
+
+    private Activity openEvent(String id, String title) {
+        Activity event = mPhone.open(HelperIntent.getIntentOpenEvent(RuntimeEnvironment.getApplication(), id, title));
+        Phone.await(() -> ((ViewPager) event.findViewById(R.id.vpEvents)).getAdapter() != null
+                && event.findViewById(R.id.tvEventLocation2) != null
+                && ((TextView) event.findViewById(R.id.tvEventLocation2)).length() > 0);
+        return event;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheEventDetailsWithAgendaTabsAttendeesAndPartners() {
+        Activity event = openEvent("1", "Annual Convention & Expo");
+        Phone.await(() -> ((ViewGroup) event.findViewById(R.id.flEventUsers)).getChildCount() == 4);
+
+        List<String> texts = Phone.texts(event);
+        assertTrue(texts.contains("Austin Convention Center"));
+        assertEquals("500 E Cesar Chavez St, Austin, TX, 78701, US", text(event, R.id.tvEventLocation2));
+        assertEquals("Conference", text(event, R.id.tvEventCategory));
+        assertTrue(texts.contains("Three days of sessions, the expo floor and the awards dinner."));
+        assertTrue(texts.containsAll(Arrays.asList("#Conference", "#Expo", "#Legislation", "PLATINUM SPONSORS", "EXHIBITORS")));
+        assertEquals(3, ((ViewPager) event.findViewById(R.id.vpEvents)).getAdapter().getCount());
+
+        event.findViewById(R.id.btnEventButtonShare).performClick();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals(1, share.getIntExtra("COMMON_SHARE_TO_CHAT_ID", 0));
+
+        event.findViewById(R.id.btnEventHelp).performClick();
+        Intent help = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(help.toString() + help.getExtras(), String.valueOf(help.getExtras()).contains("events@example.com"));
+    }
+
+    @Test
+    public void anEventWithoutSessionsOrAttendeesShowsOnlyTheGeneralPage() {
+        Activity event = openEvent("3", "Spring Networking Mixer");
+
+        assertEquals(1, ((ViewPager) event.findViewById(R.id.vpEvents)).getAdapter().getCount());
+        assertEquals(android.view.View.GONE, event.findViewById(R.id.tabLayout).getVisibility());
+        assertEquals(android.view.View.GONE, event.findViewById(R.id.flEventUsers).getVisibility());
+    }
+
+    @Test
+    public void interestedTogglesAndStaysOnTheServer() {
+        Activity event = openEvent("1", "Annual Convention & Expo");
+        assertEquals("Not interested", text(event, R.id.btnEventFollow));
+
+        event.findViewById(R.id.btnEventFollow).performClick();
+        Phone.await(() -> text(event, R.id.btnEventFollow).equals("Interested"));
+
+        Activity again = openEvent("1", "Annual Convention & Expo");
+        assertEquals("Interested", text(again, R.id.btnEventFollow));
+        again.findViewById(R.id.btnEventFollow).performClick();
+        Phone.await(() -> text(again, R.id.btnEventFollow).equals("Not interested"));
+    }
+
+    @Test
+    public void scheduleButtonAddsAndRemovesTheEvent() {
+        Activity event = openEvent("3", "Spring Networking Mixer");
+        assertTrue(Phone.texts(event).contains("Add to schedule"));
+
+        event.findViewById(R.id.btnEventButtonSchedule).performClick();
+        Phone.await(() -> Phone.texts(event).contains("Remove from schedule"));
+
+        Activity again = openEvent("3", "Spring Networking Mixer");
+        assertTrue(Phone.texts(again).contains("Remove from schedule"));
+        again.findViewById(R.id.btnEventButtonSchedule).performClick();
+        Phone.await(() -> Phone.texts(again).contains("Add to schedule"));
+    }
+}
