@@ -78,13 +78,28 @@ public final class Chats {
         return null;
     }
 
-    /** Waits for the list row that shows this text and taps it where it takes taps. */
-    public static void tapRow(View root, String text) {
-        Phone.await(() -> text(root, text) != null);
-        View view = text(root, text);
+    /** Scrolls through the list until a row shows this text; that text view, or null. */
+    public static TextView scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            Phone.idle();
+            TextView found = text(list, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the row (where it takes taps) that holds this view. */
+    public static void tapRow(View view) {
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         view.performClick();
         Phone.idle();
+    }
+
+    /** Waits for the list row that shows this text and taps it where it takes taps. */
+    public static void tapRow(View root, String text) {
+        Phone.await(() -> text(root, text) != null);
+        tapRow(text(root, text));
     }
 
     /** The first edit field under root. */

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -40,12 +42,28 @@ public final class Screen {
         return null;
     }
 
-    /** The row of a list (a direct child of the list) that shows this text. */
-    public static View row(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+    /** The texts of every row of the list, scrolling through it from the top. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.addAll(texts(rowAt(list, i)));
+        return out;
+    }
+
+    /** The row of the list that shows this text, scrolled into view. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            if (texts(row).contains(text)) return row;
         }
-        throw new AssertionError("no row shows \"" + text + "\" in " + texts(list));
+        throw new AssertionError("no row shows \"" + text + "\" in " + rows(list));
+    }
+
+    private static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Phone.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("row " + position + " is not laid out");
+        return holder.itemView;
     }
 
     /** Waits until the screen shows this text. */
@@ -61,6 +79,8 @@ public final class Screen {
     public static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\" in " + texts(root));
+        // A touch goes to the innermost view that takes clicks.
+        while (!view.isClickable() && view != root && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         Phone.idle();
     }

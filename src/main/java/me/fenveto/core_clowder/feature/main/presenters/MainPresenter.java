@@ -62,6 +62,7 @@ public class MainPresenter extends BasePresenter<MainView> implements LifecycleO
         super.onFirstViewAttach();
         subscribeOpenMenuMain();
         subscribeStateSearchView();
+        getUserMeInfo();
         // Added while the app is started, so onAppForegroundStart runs at once.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
@@ -81,6 +82,16 @@ public class MainPresenter extends BasePresenter<MainView> implements LifecycleO
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppForegroundStop() {
         mChatListenDisposable.set(null);
+    }
+
+    /**
+     * Caches my own member record (type 1), which the lists, chats and near-me read for my id and
+     * location.
+     */
+    private void getUserMeInfo() {
+        addToUndisposable(mDataManager.getCommon().getUserMeInfo()
+                .compose(ThreadSchedulers.singleSchedulers())
+                .subscribe(response -> Timber.d("User me cached"), Timber::e));
     }
 
     public void clickBackPressed() {

@@ -49,10 +49,10 @@ public class ChatAddDialogDirectActivityTest {
 
     @Test
     public void searchedMemberOpensANewConversation() {
-        Phone.await(() -> Phone.texts(mScreen).contains("Bob Martinez"));
+        Phone.await(() -> Phone.texts(mScreen).contains("Mr. Bob Martinez"));
         search("henry");
-        Phone.await(() -> !Phone.texts(mScreen).contains("Bob Martinez"));
-        Chats.tapRow(mScreen.findViewById(R.id.rvUsers), "Henry Adams");
+        Phone.await(() -> !Phone.texts(mScreen).contains("Mr. Bob Martinez"));
+        Chats.tapRow(mScreen.findViewById(R.id.rvUsers), "Mr. Henry Adams");
         mScreen.findViewById(R.id.fabDone).performClick();
 
         Activity chat = mPhone.follow();
@@ -67,7 +67,7 @@ public class ChatAddDialogDirectActivityTest {
 
     @Test
     public void doneWithNoMemberChosenOnlySaysSo() {
-        Phone.await(() -> Phone.texts(mScreen).contains("Bob Martinez"));
+        Phone.await(() -> Phone.texts(mScreen).contains("Mr. Bob Martinez"));
         mScreen.findViewById(R.id.ivDone).performClick();
 
         assertEquals("No member selected.", ShadowToast.getTextOfLatestToast());
@@ -77,7 +77,7 @@ public class ChatAddDialogDirectActivityTest {
     @Test
     public void memberWhoBlockedYouIsNotOpened() {
         search("frank");
-        Chats.tapRow(mScreen.findViewById(R.id.rvUsers), "Frank Delgado");
+        Chats.tapRow(mScreen.findViewById(R.id.rvUsers), "Mr. Frank Delgado");
         mScreen.findViewById(R.id.fabDone).performClick();
 
         Phone.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

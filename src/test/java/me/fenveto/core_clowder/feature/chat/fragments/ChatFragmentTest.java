@@ -1,7 +1,8 @@
 package me.fenveto.core_clowder.feature.chat.fragments;
 
 import android.app.Activity;
-import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -71,7 +72,7 @@ public class ChatFragmentTest {
         Activity main = phone.logIn();
         phone.openSection(R.id.nav_chat);
         Phone.await(() -> Phone.texts(main).contains("Bob Martinez"));
-        View directs = main.findViewById(R.id.dialogsListDirects);
+        RecyclerView directs = main.findViewById(R.id.dialogsListDirects);
         Phone.pause(500);
 
         Chats henry = Chats.member("henry", "henry12345");
@@ -79,7 +80,11 @@ public class ChatFragmentTest {
         henry.call("POST", "api/chats/" + chatId + "/messages", "message", "Hello from Henry");
         Chats.member("bob", "bob12345").call("POST", "api/chats/1/messages", "message", "One more thing");
 
-        Phone.await(() -> Chats.text(directs, "Hello from Henry") != null && Chats.text(directs, "One more thing") != null);
+        // a new conversation comes in above the rows shown: scroll up to it
+        Phone.await(() -> {
+            directs.scrollToPosition(0);
+            return Chats.text(directs, "Hello from Henry") != null && Chats.text(directs, "One more thing") != null;
+        });
         List<String> texts = Phone.texts(main);
         assertEquals("Hello from Henry", texts.get(texts.indexOf("Henry Adams") + 1));
         assertEquals("One more thing", texts.get(texts.indexOf("Bob Martinez") + 1));

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.feature.events.NoGeocoder;
 import me.fenveto.core_clowder.feature.common.activities.ShareActivity;
 import me.fenveto.core_clowder.utils.HelperIntent;
 
@@ -26,6 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NoGeocoder.class)
 public class EventPublicActivityTest {
 
     private Phone mPhone;

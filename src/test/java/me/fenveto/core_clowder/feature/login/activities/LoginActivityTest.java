@@ -52,6 +52,7 @@ public class LoginActivityTest {
         ((EditText) mLogin.findViewById(R.id.etUserName)).setText(userName);
         ((EditText) mLogin.findViewById(R.id.etPassword)).setText(password);
         mLogin.findViewById(R.id.btnSubmit).performClick();
+        Phone.idle();
     }
 
     private String error(int layoutId) {

@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -33,7 +33,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The news feed (drawer > News) as alice uses it: read, search, filter, like, save, vote, publish. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h4000dp")
 public class NewsFragmentTest {
 
     private Phone mPhone;
@@ -47,13 +46,13 @@ public class NewsFragmentTest {
         mPhone = new Phone();
         mMain = mPhone.logIn();
         mPhone.openSection(R.id.nav_news);
-        Screen.awaitText(mMain, "Looking for a used forklift");
         mList = mMain.findViewById(R.id.rvNews);
+        Phone.await(() -> Screen.rows(mList).contains("Looking for a used forklift"));
     }
 
     @Test
     public void feedShowsNewsForumPostsAndPollsAndOpensAPost() {
-        List<String> texts = Phone.texts(mMain);
+        List<String> texts = Screen.rows(mList);
         assertTrue(texts.contains("We opened a second yard in Round Rock"));
         assertTrue(texts.contains("Any recommendations for dealership management software?"));
         assertTrue(texts.contains("Which day suits you best for the regional meeting?"));
@@ -75,35 +74,35 @@ public class NewsFragmentTest {
 
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Phone.pause(500);
-        assertTrue(Phone.texts(mMain).contains("Legislative session wrap-up"));
+        assertTrue(Screen.rows(mList).contains("Legislative session wrap-up"));
 
         query.setText("forklift");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Phone.await(() -> !Phone.texts(mMain).contains("Legislative session wrap-up"));
-        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+        Phone.await(() -> !Screen.rows(mList).contains("Legislative session wrap-up"));
+        assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
     }
 
     @Test
     public void filterShowsMemberPostsOrMyPostsOrOfficialNews() {
         chooseFilter("Member posts");
-        Phone.await(() -> !Phone.texts(mMain).contains("Legislative session wrap-up"));
-        assertTrue(Phone.texts(mMain).contains("We opened a second yard in Round Rock"));
-        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+        Phone.await(() -> !Screen.rows(mList).contains("Legislative session wrap-up"));
+        assertTrue(Screen.rows(mList).contains("We opened a second yard in Round Rock"));
+        assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
 
         chooseFilter("My posts");
-        Phone.await(() -> !Phone.texts(mMain).contains("We opened a second yard in Round Rock"));
-        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+        Phone.await(() -> !Screen.rows(mList).contains("We opened a second yard in Round Rock"));
+        assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
 
         chooseFilter("Official news");
-        Screen.awaitText(mMain, "Legislative session wrap-up");
-        assertFalse(Phone.texts(mMain).contains("Looking for a used forklift"));
+        Phone.await(() -> Screen.rows(mList).contains("Legislative session wrap-up"));
+        assertFalse(Screen.rows(mList).contains("Looking for a used forklift"));
     }
 
     @Test
     public void tagsFromACardAndFromTheTagScreenFilterTheList() {
         Screen.tap(Screen.row(mList, "Looking for a used forklift"), "#Members");
-        Phone.await(() -> !Phone.texts(mMain).contains("Legislative session wrap-up"));
-        assertTrue(Phone.texts(mMain).contains("We opened a second yard in Round Rock"));
+        Phone.await(() -> !Screen.rows(mList).contains("Legislative session wrap-up"));
+        assertTrue(Screen.rows(mList).contains("We opened a second yard in Round Rock"));
 
         chooseFilter("By tags");
         Activity tags = mPhone.follow();
@@ -113,16 +112,16 @@ public class NewsFragmentTest {
         Screen.tap(tags.findViewById(R.id.rvNewsTags), "Safety");
         tags.findViewById(R.id.ivAction).performClick();
 
-        Screen.awaitText(mMain, "National Safety Week starts Monday");
-        assertTrue(Phone.texts(mMain).contains("#Safety"));
-        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
-        assertFalse(Phone.texts(mMain).contains("Legislative session wrap-up"));
+        Phone.await(() -> Screen.rows(mList).contains("National Safety Week starts Monday"));
+        assertTrue(Screen.rows(mList).contains("#Safety"));
+        assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
+        assertFalse(Screen.rows(mList).contains("Legislative session wrap-up"));
     }
 
     @Test
     public void likeAndSaveFromACardThenFindItUnderProfileSaved() {
         View row = Screen.row(mList, "Looking for a used forklift");
-        assertTrue(Screen.texts(row).contains("7 views · 0 likes · 0 comments"));
+        assertTrue(Screen.texts(row).toString(), Screen.texts(row).contains("7 views · 0 likes · 0 comments"));
         row.findViewById(R.id.btnButtonLike).performClick();
         Phone.await(() -> Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("7 views · 1 likes · 0 comments"));
         assertTrue(Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("Liked"));
@@ -133,7 +132,8 @@ public class NewsFragmentTest {
         Screen.tap(Screen.row(mList, "Looking for a used forklift"), "Ms. Alice Walker");
         Activity profile = mPhone.follow();
         assertTrue(profile instanceof ProfileActivity);
-        Screen.awaitText(profile, "Looking for a used forklift");
+        RecyclerView saved = profile.findViewById(R.id.rvSaved);
+        Phone.await(() -> Screen.rows(saved).contains("Looking for a used forklift"));
     }
 
     @Test
@@ -167,8 +167,8 @@ public class NewsFragmentTest {
         Phone.await(edit::isFinishing);
 
         chooseFilter("My posts");
-        Screen.awaitText(mMain, "Forklift found");
-        assertTrue(Phone.texts(mMain).contains("Looking for a used forklift"));
+        Phone.await(() -> Screen.rows(mList).contains("Forklift found"));
+        assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
     }
 
     @Test
@@ -176,7 +176,7 @@ public class NewsFragmentTest {
         AdminDesk.setSetting("user_news_enabled", "0");
 
         mMain.findViewById(R.id.ivAddNews).performClick();
-        Phone.await(() -> Screen.dialog() != null);
+        Phone.await(() -> ShadowDialog.getLatestDialog() != null);
 
         assertTrue(Screen.texts(Screen.dialog().getWindow().getDecorView()).contains("This option is disabled."));
     }
