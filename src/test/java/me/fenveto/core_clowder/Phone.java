@@ -93,6 +93,8 @@ public final class Phone {
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
         intent.setClassName(pkg, found.get(0).activityInfo.name);
         open(intent);
+        // the launcher always moves on to the next screen
+        follow();
         return settle();
     }
 

@@ -89,6 +89,12 @@ public final class Chats {
         return null;
     }
 
+    /** The list row that holds this view. */
+    public static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
     /** Taps the row (where it takes taps) that holds this view. */
     public static void tapRow(View view) {
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();

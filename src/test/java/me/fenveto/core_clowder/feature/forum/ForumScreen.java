@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -33,8 +35,14 @@ public final class ForumScreen {
         return out;
     }
 
-    /** The row of a list (a direct child of the list) that shows this text. */
+    /** The row of a list (a direct child of the list) that shows this text, once the list has laid out its changes. */
     public static View row(ViewGroup list, String text) {
+        Phone.idle();
+        if (list instanceof RecyclerView) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }

@@ -1,9 +1,11 @@
 package me.fenveto.core_clowder.feature.news;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,6 +92,31 @@ public final class Screen {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is open");
         return dialog;
+    }
+
+    /** Presses a button of the open dialog (DialogInterface.BUTTON_POSITIVE and so on). */
+    public static void press(int button) {
+        ((AlertDialog) dialog()).getButton(button).performClick();
+        Phone.idle();
+    }
+
+    /** Picks an entry of the open dialog's list. */
+    public static void pick(int position) {
+        ListView list = find(dialog().getWindow().getDecorView(), ListView.class);
+        if (list == null) throw new AssertionError("the dialog shows no list");
+        list.performItemClick(list.getChildAt(position), position, position);
+        Phone.idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

@@ -120,6 +120,12 @@ public final class Members {
         return dialog;
     }
 
+    /** Whether an open dialog shows this text. */
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
+    }
+
     /** Presses OK in the open alert dialog. */
     public static void confirm() {
         ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -200,9 +200,10 @@ public class SharePresenter extends BasePresenter<ShareView> {
                 .concatMapSingle(createChatDirectResponseResponse ->
                         mDataManager.getChat().sendMessage(Objects.requireNonNull(createChatDirectResponseResponse
                                 .body()).getChatId(), null, message, null))
-                .compose(ThreadSchedulers.flowableSchedulers())
-                .subscribe(response -> {
-                    // Runs once for each message sent, not once at the end.
+                .toList()
+                .compose(ThreadSchedulers.singleSchedulers())
+                .subscribe(responses -> {
+                    // Runs once all messages are sent: closing the screen ends the sends left.
                     getViewState().stateProgressBar(false);
                     getViewState().successSendShare();
                 }, throwable -> {

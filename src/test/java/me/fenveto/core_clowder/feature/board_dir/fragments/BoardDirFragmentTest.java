@@ -10,11 +10,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.util.Arrays;
+
+import backend.BackendServer;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.users.Members;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,24 +33,48 @@ public class BoardDirFragmentTest {
     }
 
     @Test
-    public void explore() {
+    public void pagesThroughTheDirectorsAndOpensOneToDialAndMail() {
         Phone phone = new Phone();
         Activity main = phone.logIn();
         phone.openSection(R.id.nav_board_directors);
-        Phone.pause(2000);
         RecyclerView list = main.findViewById(R.id.rvBoardDir);
-        System.out.println("COUNT " + list.getAdapter().getItemCount() + " " + Phone.texts(main));
+        // the first 20 of the 22 directors, then the loading row
+        Phone.await(() -> list.getAdapter().getItemCount() == 21);
+
         Members.row(list, "Wendy Wells");
-        System.out.println("COUNT " + list.getAdapter().getItemCount() + " " + Phone.texts(main));
+        assertEquals(22, list.getAdapter().getItemCount());
+
         Members.row(list, "Beth Bishop").performClick();
         Activity detail = phone.follow();
-        System.out.println("DETAIL " + Phone.texts(detail));
+        assertEquals(Arrays.asList("Details", "Beth", "Bishop", "Associate", "+1 512 555 3001", "beth.bishop@example.com"),
+                Phone.texts(detail));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         detail.findViewById(R.id.tvPhone).performClick();
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("DIAL " + dial);
+        Intent dial = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:15125553001", dial.getDataString());
         Phone.idle();
         detail.findViewById(R.id.tvEmail).performClick();
-        System.out.println("MAIL " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        System.out.println("MAIL " + shadowOf(detail).getNextStartedActivity());
+        Intent mail = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[]{"beth.bishop@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void showsTheSavedFirstPageWhenTheServerCannotBeReached() {
+        Phone phone = new Phone();
+        Activity main = phone.logIn();
+        phone.openSection(R.id.nav_board_directors);
+        Phone.await(() -> ((RecyclerView) main.findViewById(R.id.rvBoardDir)).getAdapter().getItemCount() == 21);
+        phone.openSection(R.id.nav_executive_directors);
+        BackendServer.get().stop();
+
+        phone.openSection(R.id.nav_board_directors);
+
+        Phone.await(() -> Members.texts(Members.dialog().getWindow().getDecorView()).toString().contains("Failed to connect"));
+        RecyclerView list = main.findViewById(R.id.rvBoardDir);
+        // the saved page, with no loading row: the page count is not known offline
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertTrue(Phone.texts(main).containsAll(Arrays.asList("Aaron Abbott", "Dealer", "Beth Bishop", "Associate")));
     }
 }

@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,11 @@ public class ChatAddDialogDirectActivityTest {
         mPhone.current().findViewById(R.id.ivAction).performClick();
         mScreen = mPhone.follow();
         assertTrue(mScreen instanceof ChatAddDialogDirectActivity);
+        Phone.await(() -> users().getAdapter().getItemCount() > 1);
+    }
+
+    private RecyclerView users() {
+        return mScreen.findViewById(R.id.rvUsers);
     }
 
     private void search(String query) {
@@ -49,10 +56,9 @@ public class ChatAddDialogDirectActivityTest {
 
     @Test
     public void searchedMemberOpensANewConversation() {
-        Phone.await(() -> Phone.texts(mScreen).contains("Mr. Bob Martinez"));
         search("henry");
-        Phone.await(() -> !Phone.texts(mScreen).contains("Mr. Bob Martinez"));
-        Chats.tapRow(mScreen.findViewById(R.id.rvUsers), "Mr. Henry Adams");
+        Phone.await(() -> users().getAdapter().getItemCount() == 1);
+        Chats.tapRow(users(), "Mr. Henry Adams");
         mScreen.findViewById(R.id.fabDone).performClick();
 
         Activity chat = mPhone.follow();
@@ -67,7 +73,6 @@ public class ChatAddDialogDirectActivityTest {
 
     @Test
     public void doneWithNoMemberChosenOnlySaysSo() {
-        Phone.await(() -> Phone.texts(mScreen).contains("Mr. Bob Martinez"));
         mScreen.findViewById(R.id.ivDone).performClick();
 
         assertEquals("No member selected.", ShadowToast.getTextOfLatestToast());
@@ -77,7 +82,8 @@ public class ChatAddDialogDirectActivityTest {
     @Test
     public void memberWhoBlockedYouIsNotOpened() {
         search("frank");
-        Chats.tapRow(mScreen.findViewById(R.id.rvUsers), "Mr. Frank Delgado");
+        Phone.await(() -> users().getAdapter().getItemCount() == 1);
+        Chats.tapRow(users(), "Mr. Frank Delgado");
         mScreen.findViewById(R.id.fabDone).performClick();
 
         Phone.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -62,6 +62,9 @@ public class ChatMessageDirectActivityTest {
         Chats.tapRow(main.findViewById(R.id.dialogsListDirects), name);
         Activity chat = mPhone.follow();
         assertTrue(chat instanceof ChatMessageDirectActivity);
+        RecyclerView list = chat.findViewById(R.id.messagesDirect);
+        Phone.await(() -> chat.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE
+                && list.getAdapter().getItemCount() > 0);
         return chat;
     }
 
@@ -79,6 +82,13 @@ public class ChatMessageDirectActivityTest {
         Phone.await(() -> chat.findViewById(R.id.ivMore).getVisibility() == View.VISIBLE);
         chat.findViewById(R.id.ivMore).performClick();
         return ShadowDialog.getLatestDialog();
+    }
+
+    private static String muteLabel(Activity chat) {
+        Dialog menu = menu(chat);
+        String label = ((TextView) menu.findViewById(R.id.tvNotification)).getText().toString();
+        menu.cancel();
+        return label;
     }
 
     private JsonObject alicesView(int chatId) {
@@ -119,11 +129,7 @@ public class ChatMessageDirectActivityTest {
     @Test
     public void imageAttachmentOpensInTheViewer() {
         Activity chat = open("Bob Martinez");
-        Phone.await(() -> Chats.text(chat.findViewById(R.id.messagesDirect), "Yes! I booked the hotel yesterday.") != null);
-        RecyclerView attachments = chat.findViewById(R.id.rvAttachment);
-        Phone.await(() -> attachments.getChildCount() == 1);
-
-        attachments.getChildAt(0).performClick();
+        ((RecyclerView) chat.findViewById(R.id.rvAttachment)).getChildAt(0).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -133,7 +139,6 @@ public class ChatMessageDirectActivityTest {
     @Test
     public void typedMessageIsSentAndAppears() {
         Activity chat = open("Bob Martinez");
-        Phone.await(() -> chat.findViewById(R.id.ivMore).getVisibility() == View.VISIBLE);
 
         send(chat, "   ");
         assertEquals("Type a message or attach a file.", ShadowToast.getTextOfLatestToast());
@@ -152,11 +157,11 @@ public class ChatMessageDirectActivityTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity chat = open("Bob Martinez");
-        Phone.await(() -> chat.findViewById(R.id.ivMore).getVisibility() == View.VISIBLE);
 
         // the paper clip, then "File": the picker opens and gives back the chosen file
         ((ViewGroup) chat.findViewById(R.id.inputMessage)).getChildAt(0).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        mPhone.follow();  // the permission screen: granted, it closes at once
         Phone.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent()
@@ -174,7 +179,6 @@ public class ChatMessageDirectActivityTest {
     @Test
     public void theOtherMembersReadsAndRepliesShowWhileTheConversationIsOpen() {
         Activity chat = open("Bob Martinez");
-        Phone.await(() -> chat.findViewById(R.id.ivMore).getVisibility() == View.VISIBLE);
         send(chat, "Are you there?");
         Phone.await(() -> Phone.texts(chat).contains("Sent"));
 
@@ -210,15 +214,14 @@ public class ChatMessageDirectActivityTest {
     public void muteAndUnmute() {
         Activity chat = open("Bob Martinez");
 
-        Dialog menu = menu(chat);
-        assertEquals("Mute notifications", ((TextView) menu.findViewById(R.id.tvNotification)).getText().toString());
-        Chats.tap(menu, R.id.tvNotification);
-        Phone.await(() -> alicesView(1).get("muted").getAsBoolean());
+        assertEquals("Mute notifications", muteLabel(chat));
+        Chats.tap(menu(chat), R.id.tvNotification);
+        Phone.await(() -> muteLabel(chat).equals("Unmute notifications"));
+        assertTrue(alicesView(1).get("muted").getAsBoolean());
 
-        menu = menu(chat);
-        assertEquals("Unmute notifications", ((TextView) menu.findViewById(R.id.tvNotification)).getText().toString());
-        Chats.tap(menu, R.id.tvNotification);
-        Phone.await(() -> !alicesView(1).get("muted").getAsBoolean());
+        Chats.tap(menu(chat), R.id.tvNotification);
+        Phone.await(() -> muteLabel(chat).equals("Mute notifications"));
+        assertFalse(alicesView(1).get("muted").getAsBoolean());
     }
 
     @Test

@@ -22,6 +22,7 @@ import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.chat.Chats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,13 +81,10 @@ public class ChatFragmentTest {
         henry.call("POST", "api/chats/" + chatId + "/messages", "message", "Hello from Henry");
         Chats.member("bob", "bob12345").call("POST", "api/chats/1/messages", "message", "One more thing");
 
-        // a new conversation comes in above the rows shown: scroll up to it
-        Phone.await(() -> {
-            directs.scrollToPosition(0);
-            return Chats.text(directs, "Hello from Henry") != null && Chats.text(directs, "One more thing") != null;
-        });
-        List<String> texts = Phone.texts(main);
-        assertEquals("Hello from Henry", texts.get(texts.indexOf("Henry Adams") + 1));
-        assertEquals("One more thing", texts.get(texts.indexOf("Bob Martinez") + 1));
+        // each change shows in its own row, wherever the list puts it
+        Phone.await(() -> Chats.scrollTo(directs, "Hello from Henry") != null);
+        assertNotNull(Chats.text(Chats.row(Chats.text(directs, "Hello from Henry")), "Henry Adams"));
+        Phone.await(() -> Chats.scrollTo(directs, "One more thing") != null);
+        assertNotNull(Chats.text(Chats.row(Chats.text(directs, "One more thing")), "Bob Martinez"));
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +45,13 @@ public class ForumCategoryFragmentTest {
 
     @Before
     public void setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Phone.backend();
         mPhone = new Phone();
         mMain = mPhone.logIn();
         mPhone.openSection(R.id.nav_forum);
-        ForumScreen.awaitText(mMain, "Jobs & Careers");
+        // the cached list shows first; the server's replaces it when the refresh ends
+        Phone.await(() -> !((SwipeRefreshLayout) mMain.findViewById(R.id.swipeRefreshCategory)).isRefreshing());
         mList = mMain.findViewById(R.id.rvCategory);
     }
 

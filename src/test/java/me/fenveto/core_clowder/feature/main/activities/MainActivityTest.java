@@ -1,7 +1,8 @@
 package me.fenveto.core_clowder.feature.main.activities;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,6 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,7 +112,7 @@ public class MainActivityTest {
     }
 
     private String webViewUrl(int navItemId) {
-        mPhone.openSection(navItemId);
+        ((NavigationView) mMain.findViewById(R.id.navView)).getMenu().performIdentifierAction(navItemId, 0);
         Activity page = mPhone.follow();
         assertTrue(page instanceof WebViewActivity);
         WebView webView = page.findViewById(R.id.webView);
@@ -123,7 +126,12 @@ public class MainActivityTest {
         throw new AssertionError("no navigation button");
     }
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** Lets the drawer's slide run: its animation moves only as frames are drawn. */
+    private void settle() {
+        Bitmap frame = Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            mMain.getWindow().getDecorView().draw(new Canvas(frame));
+        }
     }
 }

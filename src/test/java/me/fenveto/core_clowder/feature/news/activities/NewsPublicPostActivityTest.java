@@ -8,7 +8,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +62,7 @@ public class NewsPublicPostActivityTest {
 
         post.findViewById(R.id.clAttachment).performClick();
         Screen.tap(post.findViewById(R.id.llAttachment), "safety-checklist.png");
-        ((AlertDialog) Screen.dialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        Screen.press(AlertDialog.BUTTON_NEUTRAL);
 
         assertEquals(ShowImageActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -92,7 +91,9 @@ public class NewsPublicPostActivityTest {
         assertFalse(send.isEnabled());
 
         message.setText("Congrats @Bo");
+        System.out.println("DBG text=[" + message.getText() + "] sel=" + message.getSelectionEnd() + " looper=" + shadowOf(Looper.getMainLooper()).getClass() + " next=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        System.out.println("DBG2 text=[" + message.getText() + "]");
         RecyclerView users = post.findViewById(R.id.rvUsers);
         Phone.await(() -> Screen.rows(users).contains("Bob Martinez"));
         Screen.row(users, "Bob Martinez").performClick();
@@ -128,12 +129,12 @@ public class NewsPublicPostActivityTest {
 
         View mine = Screen.row(replies, "Count me in for the call.");
         mine.findViewById(R.id.imButtonDelete).performClick();
-        ((AlertDialog) Screen.dialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Screen.press(AlertDialog.BUTTON_NEGATIVE);
         Phone.pause(300);
         assertTrue(Screen.rows(replies).contains("Count me in for the call."));
 
         Screen.row(replies, "Count me in for the call.").findViewById(R.id.imButtonDelete).performClick();
-        ((AlertDialog) Screen.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screen.press(AlertDialog.BUTTON_POSITIVE);
         Phone.await(() -> !Screen.rows(replies).contains("Count me in for the call."));
         assertEquals(3, replies.getAdapter().getItemCount());
     }
@@ -148,7 +149,7 @@ public class NewsPublicPostActivityTest {
         Screen.awaitText(post, "Walker Logistics needs a 5,000 lb forklift in good shape. Send me a message if you have one.");
 
         post.findViewById(R.id.ivAction).performClick();
-        ((ListView) Screen.dialog().findViewById(android.R.id.list)).performItemClick(null, 0, 0);
+        Screen.pick(0);
         Activity edit = mPhone.follow();
         EditText title = edit.findViewById(R.id.etTitle);
         assertEquals("Looking for a used forklift", title.getText().toString());
@@ -165,8 +166,8 @@ public class NewsPublicPostActivityTest {
         Screen.awaitText(post, "Looking for a used forklift or a pallet jack");
 
         post.findViewById(R.id.ivAction).performClick();
-        ((ListView) Screen.dialog().findViewById(android.R.id.list)).performItemClick(null, 1, 1);
-        ((AlertDialog) Screen.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screen.pick(1);
+        Screen.press(AlertDialog.BUTTON_POSITIVE);
         Phone.await(post::isFinishing);
         Phone.await(() -> !Screen.rows(list).contains("Looking for a used forklift or a pallet jack"));
         assertTrue(Screen.rows(list).contains("We opened a second yard in Round Rock"));

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -29,6 +30,7 @@ import me.fenveto.core_clowder.feature.users.activities.UserNoteDetailActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,10 +120,11 @@ public class ProfileFragmentTest {
         Members.row(mMain.findViewById(R.id.rvFavorite), "Mr. Frank Delgado").findViewById(R.id.ivChat).performClick();
         Members.confirm();
 
-        Phone.await(() -> Members.texts(Members.dialog().getWindow().getDecorView()).contains("Frank Delgado blocked you."));
+        Phone.await(() -> ShadowDialog.getLatestDialog().isShowing()
+                && Members.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Frank Delgado blocked you."));
         Members.confirm();
         Phone.pause(300);
-        assertEquals(null, shadowOf(mMain.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(mMain.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package me.fenveto.core_clowder.feature.users.activities;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +17,7 @@ import java.util.List;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.chat.activities.ChatMessageDirectActivity;
+import me.fenveto.core_clowder.feature.settings.activities.BlockedMembersActivity;
 import me.fenveto.core_clowder.feature.users.Members;
 import me.fenveto.core_clowder.utils.HelperIntent;
 
@@ -63,24 +66,30 @@ public class UserDetailActivityTest {
     }
 
     @Test
-    public void blockingFromTheMoreSheetStopsTheMembersChatsAndUnblockingUndoesIt() {
+    public void blockAndUnblockFromTheMoreSheetChangeMyBlockedMembers() {
         Activity detail = mPhone.open(HelperIntent.getIntentOpenUser(mMain, 3));
         Members.awaitText(detail, "Mr. Bob Martinez");
 
-        detail.findViewById(R.id.ivAction).performClick();
-        Members.tap(Members.dialog().getWindow().getDecorView(), "Block member");
-        Phone.await(() -> detail.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE);
+        chooseMore(detail, "Block member");
         detail.findViewById(R.id.ivAction).performClick();
         assertTrue(Members.texts(Members.dialog().getWindow().getDecorView()).contains("Unblock member"));
         Members.dialog().cancel();
+        Activity blocked = mPhone.open(new Intent(mMain, BlockedMembersActivity.class));
+        Members.awaitText(blocked, "Bob Martinez");
+        blocked.finish();
 
-        // bob now finds that alice has blocked him
-        Phone bobs = new Phone();
-        Activity main = bobs.logIn("bob", "bob12345");
-        bobs.openSection(R.id.nav_members);
-        Members.row(main.findViewById(R.id.rvUsers), "Ms. Alice Walker").findViewById(R.id.ivChat).performClick();
-        Members.confirm();
-        Phone.await(() -> Members.texts(Members.dialog().getWindow().getDecorView()).contains("Alice Walker blocked you."));
+        chooseMore(detail, "Unblock member");
+        detail.findViewById(R.id.ivAction).performClick();
+        assertTrue(Members.texts(Members.dialog().getWindow().getDecorView()).contains("Block member"));
+        Activity none = mPhone.open(new Intent(mMain, BlockedMembersActivity.class));
+        Phone.pause(1000);
+        assertFalse(Phone.texts(none).contains("Bob Martinez"));
+    }
+
+    private static void chooseMore(Activity detail, String label) {
+        detail.findViewById(R.id.ivAction).performClick();
+        Members.tap(Members.dialog().getWindow().getDecorView(), label);
+        Phone.await(() -> detail.findViewById(R.id.ivAction).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -99,7 +108,7 @@ public class UserDetailActivityTest {
     public void anUnknownMemberShowsTheServersErrorAndStaysLoading() {
         Activity detail = mPhone.open(HelperIntent.getIntentOpenUser(mMain, 999));
 
-        Phone.await(() -> Members.texts(Members.dialog().getWindow().getDecorView()).contains("Member not found."));
+        Phone.await(() -> Members.dialogShows("Member not found."));
         assertTrue(Phone.texts(detail).contains("Loading…") || Phone.texts(detail).contains("Loading..."));
         assertFalse(Phone.texts(detail).contains("Add to favorites"));
     }

@@ -124,7 +124,7 @@ public class UsersFragmentTest {
         // frank has blocked alice
         Members.row(mList, "Mr. Frank Delgado").findViewById(R.id.ivChat).performClick();
         Members.confirm();
-        Phone.await(() -> Members.texts(Members.dialog().getWindow().getDecorView()).contains("Frank Delgado blocked you."));
+        Phone.await(() -> Members.dialogShows("Frank Delgado blocked you."));
     }
 
     private void chooseFilter(String label) {
