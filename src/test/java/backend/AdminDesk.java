@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
@@ -15,6 +16,13 @@ public final class AdminDesk {
         for (JsonObject setting : BackendServer.get().store().t("settings").all()) {
             if (name.equals(Json.s(setting, "setting_name"))) setting.addProperty("setting_value", value);
         }
+    }
+
+    /** Publishes a news post of the association, dated this many hours back. */
+    public static void publishNews(String title, int hoursAgo) {
+        BackendServer.get().store().t("news").insert(Json.obj("user_id", 1, "news_type", 1, "news_status", 1,
+                "news_date", Store.now() - hoursAgo * 3600, "news_title", title, "news_text", title,
+                "allow_comments", 1, "sponsored_by", "", "tag_ids", new JsonArray(), "upload_ids", new JsonArray()));
     }
 
     /** Deletes a row by its id, e.g. a dealer who left the association. */

@@ -1,10 +1,14 @@
 package me.fenveto.core_clowder;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,9 @@ import com.google.android.material.navigation.NavigationView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -60,6 +67,8 @@ public final class Phone {
         sOpened.clear();
         // the process lifecycle reports the app as stopped 700 ms after its last screen stops
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // ButterKnife ignores clicks until the main looper runs after the last one; a new test starts with none
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         try {
             android.app.Application app = RuntimeEnvironment.getApplication();
             ProviderInfo[] providers = app.getPackageManager()
@@ -68,6 +77,19 @@ public final class Phone {
                 for (ProviderInfo provider : providers) {
                     Robolectric.setupContentProvider(
                             (Class<? extends android.content.ContentProvider>) Class.forName(provider.name), provider.authority);
+                }
+            }
+            // the manifest's services answer bindService (FileDownloader binds its download service)
+            ServiceInfo[] services = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            if (services != null) {
+                for (ServiceInfo info : services) {
+                    Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.name);
+                    Intent bind = new Intent(app, type);
+                    IBinder binder = Robolectric.buildService(type, bind).create().get().onBind(bind);
+                    if (binder != null) {
+                        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), binder);
+                    }
                 }
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

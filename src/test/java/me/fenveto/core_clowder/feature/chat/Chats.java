@@ -30,6 +30,7 @@ import static org.junit.Assert.assertNotNull;
 public final class Chats {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
 
     private final String mToken;
 

@@ -100,12 +100,18 @@ public final class Screen {
         Phone.idle();
     }
 
-    /** Picks an entry of the open dialog's list. */
-    public static void pick(int position) {
-        ListView list = find(dialog().getWindow().getDecorView(), ListView.class);
-        if (list == null) throw new AssertionError("the dialog shows no list");
-        list.performItemClick(list.getChildAt(position), position, position);
-        Phone.idle();
+    /** Picks the entry of the list under root (a dialog's or a picker's) that shows this text. */
+    public static void pick(View root, String text) {
+        ListView list = find(root, ListView.class);
+        if (list == null) throw new AssertionError("no list shows \"" + text + "\"");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, i);
+                Phone.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no entry shows \"" + text + "\" in " + texts(list));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.fenveto.core_clowder.Phone;
+import me.fenveto.core_clowder.R;
 
 /** Reads and taps what the members screens show, as a person looking at them would. */
 public final class Members {
@@ -118,6 +119,18 @@ public final class Members {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is open");
         return dialog;
+    }
+
+    /** Taps a choice in the open dialog or sheet. */
+    public static void choose(String label) {
+        tap(dialog().getWindow().getDecorView(), label);
+    }
+
+    /** Picks a list in the Members section's filter sheet. */
+    public static void filter(Activity main, String label) {
+        main.findViewById(R.id.ivFilter).performClick();
+        Phone.idle();
+        choose(label);
     }
 
     /** Whether an open dialog shows this text. */

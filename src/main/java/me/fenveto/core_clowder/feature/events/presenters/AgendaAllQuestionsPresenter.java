@@ -137,8 +137,8 @@ public class AgendaAllQuestionsPresenter extends BasePresenter<AgendaAllQuestion
     }
 
     public void createQuestion(int sessionId, String message, boolean isAnonymous) {
-        // The progress bar is hidden only by the reload or the error branch. When the Maybe
-        // completes empty, neither runs.
+        // The reload hides the progress bar; a question awaiting approval is not reloaded, so the
+        // Maybe completes empty and hides it there.
         getViewState().stateProgressBar(true);
         addToUndisposable(mDataManager.getEvents().createQuestion(message, sessionId)
                 .filter(e -> isAnonymous)
@@ -148,7 +148,7 @@ public class AgendaAllQuestionsPresenter extends BasePresenter<AgendaAllQuestion
                             Timber.e(e);
                             getViewState().stateProgressBar(false);
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
-                        }));
+                        }, () -> getViewState().stateProgressBar(false)));
     }
 
     private void subscribePageAllQuestions() {

@@ -58,6 +58,7 @@ public class BoardDirFragmentTest {
         Intent mail = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"beth.bishop@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        Phone.idle();
     }
 
     @Test

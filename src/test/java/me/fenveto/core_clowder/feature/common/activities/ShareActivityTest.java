@@ -71,10 +71,10 @@ public class ShareActivityTest {
         controller.pause().stop().destroy();
         Phone.pause(1500);
         mPhone.openSection(R.id.nav_chat);
-        Phone.await(() -> count(Phone.texts(mMain), "com.clowder.tada://news/2") == 2);
+        Phone.await(() -> Phone.texts(mMain).contains("David Okafor"));
         List<String> texts = Phone.texts(mMain);
-        assertTrue(texts.contains("Bob Martinez"));
-        assertTrue(texts.contains("David Okafor"));
+        assertEquals("Shared a news post", texts.get(texts.indexOf("David Okafor") + 1));
+        assertEquals("Shared a news post", texts.get(texts.indexOf("Bob Martinez") + 1));
     }
 
     @Test
@@ -106,9 +106,4 @@ public class ShareActivityTest {
         return null;
     }
 
-    private static int count(List<String> texts, String text) {
-        int count = 0;
-        for (String shown : texts) if (shown.contains(text)) count++;
-        return count;
-    }
 }

@@ -90,16 +90,16 @@ public class AgendaAllQuestionsActivityTest {
     public void aQuestionAwaitingApprovalShowsTheNoticeAndIsNotListed() {
         Activity questions = openQuestions("2", "Market outlook", "Ballroom A");
         RecyclerView list = questions.findViewById(R.id.rvAllQuestions);
-        Phone.await(() -> rows(list).equals(Arrays.asList("1 Will parts prices keep rising?")));
+        Phone.await(() -> rows(list).equals(Arrays.asList("0 Will parts prices keep rising?")));
 
         ask(questions, "Which brands gain share?", false);
 
         android.app.AlertDialog notice = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertEquals("Question submitted", String.valueOf(shadowOf(notice).getTitle()));
-        Phone.await(() -> questions.findViewById(R.id.progressBar).getVisibility() == View.VISIBLE);
-        Phone.pause(1000);
-        assertEquals(Arrays.asList("1 Will parts prices keep rising?"), rows(list));
+        Phone.await(() -> questions.findViewById(R.id.tvAction).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, questions.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(Arrays.asList("0 Will parts prices keep rising?"), rows(list));
     }
 
     /** "Ask", type the question (after an empty try when asked to), done, and back with the result. */

@@ -46,6 +46,7 @@ public class ExecutiveDirFragmentTest {
                 Phone.texts(detail).subList(1, 6));
         TextView phoneText = detail.findViewById(R.id.tvPhone);
         phoneText.performClick();
+        Phone.idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

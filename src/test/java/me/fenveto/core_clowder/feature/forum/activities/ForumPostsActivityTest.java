@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,6 @@ public class ForumPostsActivityTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Phone.backend();
         mPhone = new Phone();
         mMain = mPhone.logIn();
@@ -58,6 +58,12 @@ public class ForumPostsActivityTest {
         Activity posts = mPhone.follow();
         Phone.await(() -> ((RecyclerView) posts.findViewById(R.id.rvPosts)).getAdapter().getItemCount() > 0);
         return posts;
+    }
+
+    /** Lets ButterKnife's click guard, shared by all screens, open again before the next test. */
+    @After
+    public void tearDown() {
+        Phone.idle();
     }
 
     @Test

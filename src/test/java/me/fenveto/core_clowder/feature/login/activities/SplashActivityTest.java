@@ -9,6 +9,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
@@ -48,5 +51,16 @@ public class SplashActivityTest {
 
         assertTrue(screen instanceof MainActivity);
         assertNotNull(((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("NEWS_FRAGMENT"));
+    }
+
+    /** A login lasts 14 days from the moment it was made. */
+    @Test
+    public void loginExpiresAfterFourteenDays() {
+        new Phone().logIn();
+
+        ShadowSystemClock.advanceBy(Duration.ofDays(13));
+        assertTrue(new Phone().launch() instanceof MainActivity);
+        ShadowSystemClock.advanceBy(Duration.ofDays(2));
+        assertTrue(new Phone().launch() instanceof WelcomeActivity);
     }
 }

@@ -50,7 +50,7 @@ public class NewsPublicPostActivityTest {
     }
 
     @Test
-    public void readAPostAndOpenItsFile() {
+    public void readAPostLikeAndSaveItAndOpenItsFile() {
         Activity post = mPhone.open(HelperIntent.getIntentOpenNews(mMain, "2", "National Safety Week starts Monday"));
         Screen.awaitText(post, "Free safety talks all week for member companies. The checklist is attached.");
 
@@ -59,6 +59,12 @@ public class NewsPublicPostActivityTest {
         assertTrue(texts.contains("19 views · 1 likes · 0 comments"));
         assertTrue(texts.contains("Attachments: 1"));
         assertFalse(texts.contains("safety-checklist.png"));
+
+        post.findViewById(R.id.btnButtonLike).performClick();
+        Screen.awaitText(post, "19 views · 2 likes · 0 comments");
+        assertTrue(Phone.texts(post).contains("Liked"));
+        post.findViewById(R.id.btnButtonSave).performClick();
+        Screen.awaitText(post, "Saved");
 
         post.findViewById(R.id.clAttachment).performClick();
         Screen.tap(post.findViewById(R.id.llAttachment), "safety-checklist.png");
@@ -72,12 +78,19 @@ public class NewsPublicPostActivityTest {
         Activity post = mPhone.open(HelperIntent.getIntentOpenNews(mMain, "1", "Legislative session wrap-up"));
         RecyclerView replies = post.findViewById(R.id.rvPostReplies);
         Phone.await(() -> replies.getAdapter().getItemCount() == 3);
+        assertTrue(Screen.rows(replies).contains("|  1 Likes  •  1 Reply"));
 
+        Screen.tap(Screen.row(replies, "Thanks for the summary. When is the call?"), "Reply");
+        assertTrue(Phone.texts(post).contains(post.getString(R.string.reply_to, "Mr. Bob Martinez")));
+        ((EditText) post.findViewById(R.id.etPostPublicMessage)).setText("I will join too.");
+        post.findViewById(R.id.imButtonSend).performClick();
+
+        Phone.await(() -> Screen.rows(replies).contains("I will join too."));
         List<String> rows = Screen.rows(replies);
-        assertEquals(rows.indexOf("Thanks for the summary. When is the call?") + 7,
-                rows.indexOf("Next Tuesday at 10am, details by e-mail."));
-        assertTrue(rows.contains("|  1 Likes  •  1 Reply"));
-        assertTrue(rows.indexOf("The titling rules will help us a lot.") > rows.indexOf("Next Tuesday at 10am, details by e-mail."));
+        assertTrue(rows.contains("|  1 Likes  •  2 Reply"));
+        assertTrue(rows.indexOf("Next Tuesday at 10am, details by e-mail.") < rows.indexOf("I will join too."));
+        assertTrue(rows.indexOf("I will join too.") < rows.indexOf("The titling rules will help us a lot."));
+        assertFalse(Phone.texts(post).contains(post.getString(R.string.reply_to, "Mr. Bob Martinez")));
     }
 
     @Test
@@ -91,22 +104,20 @@ public class NewsPublicPostActivityTest {
         assertFalse(send.isEnabled());
 
         message.setText("Congrats @Bo");
-        System.out.println("DBG text=[" + message.getText() + "] sel=" + message.getSelectionEnd() + " looper=" + shadowOf(Looper.getMainLooper()).getClass() + " next=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        System.out.println("DBG2 text=[" + message.getText() + "]");
         RecyclerView users = post.findViewById(R.id.rvUsers);
-        Phone.await(() -> Screen.rows(users).contains("Bob Martinez"));
-        Screen.row(users, "Bob Martinez").performClick();
+        Phone.await(() -> Screen.rows(users).contains("Mr. Bob Martinez"));
+        Screen.row(users, "Mr. Bob Martinez").performClick();
         message.append("call me at 512-555-0143");
         send.performClick();
 
         Phone.await(() -> Phone.texts(post).stream().anyMatch(text -> text.endsWith(" views · 1 likes · 2 comments")));
         RecyclerView replies = post.findViewById(R.id.rvPostReplies);
-        View row = Screen.row(replies, "Congrats @Bob Martinez call me at 512-555-0143");
+        View row = Screen.row(replies, "Congrats @Mr. Bob Martinez call me at 512-555-0143");
         tapLink((TextView) row.findViewById(R.id.tvNewsPostReplyText), "512-555-0143");
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertTrue(dial.getDataString().contains("512-555-0143"));
+        assertEquals("tel:5125550143", dial.getDataString());
     }
 
     @Test
@@ -149,7 +160,7 @@ public class NewsPublicPostActivityTest {
         Screen.awaitText(post, "Walker Logistics needs a 5,000 lb forklift in good shape. Send me a message if you have one.");
 
         post.findViewById(R.id.ivAction).performClick();
-        Screen.pick(0);
+        Screen.pick(Screen.dialog().getWindow().getDecorView(), "Edit news");
         Activity edit = mPhone.follow();
         EditText title = edit.findViewById(R.id.etTitle);
         assertEquals("Looking for a used forklift", title.getText().toString());
@@ -166,7 +177,7 @@ public class NewsPublicPostActivityTest {
         Screen.awaitText(post, "Looking for a used forklift or a pallet jack");
 
         post.findViewById(R.id.ivAction).performClick();
-        Screen.pick(1);
+        Screen.pick(Screen.dialog().getWindow().getDecorView(), "Delete");
         Screen.press(AlertDialog.BUTTON_POSITIVE);
         Phone.await(post::isFinishing);
         Phone.await(() -> !Screen.rows(list).contains("Looking for a used forklift or a pallet jack"));

@@ -1,6 +1,9 @@
 package me.fenveto.core_clowder.feature.news.fragments;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -9,13 +12,20 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 
 import backend.AdminDesk;
@@ -30,6 +40,7 @@ import me.fenveto.core_clowder.feature.profile.activities.ProfileActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The news feed (drawer > News) as alice uses it: read, search, filter, like, save, vote, publish. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +76,18 @@ public class NewsFragmentTest {
 
         assertTrue(post instanceof NewsPublicPostActivity);
         Screen.awaitText(post, "Martinez Equipment now has a second location on Main Street. Come by for coffee!");
+    }
+
+    @Test
+    public void theFeedLoadsTheNextPageAtItsEnd() {
+        for (int i = 1; i <= 20; i++) AdminDesk.publishNews("Member bulletin " + i, i);
+        mList.scrollToPosition(0);
+        chooseFilter("All");
+        Phone.await(() -> Screen.rows(mList).contains("Member bulletin 1"));
+
+        Phone.await(() -> Screen.rows(mList).contains("New training courses for technicians"));
+        assertEquals(33, mList.getAdapter().getItemCount());
+        assertTrue(Screen.rows(mList).contains("Member bulletin 20"));
     }
 
     @Test
@@ -153,7 +176,13 @@ public class NewsFragmentTest {
     }
 
     @Test
-    public void publishAPostAfterFillingTheRequiredFields() {
+    public void publishAPostWithAPhotoAfterFillingTheRequiredFields() throws IOException {
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/forklift.png");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), Base64.getDecoder().decode(PHOTO));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
         mMain.findViewById(R.id.ivAddNews).performClick();
         Activity edit = mPhone.follow();
         assertTrue(edit instanceof NewsEditActivity);
@@ -163,23 +192,69 @@ public class NewsFragmentTest {
 
         ((EditText) edit.findViewById(R.id.etTitle)).setText("Forklift found");
         ((EditText) edit.findViewById(R.id.etText)).setText("Thanks to everyone who wrote, we bought one.");
+        edit.findViewById(R.id.clAddImage).performClick();
+        mPhone.follow();
+        Activity picker = mPhone.follow();
+        Screen.pick(picker.getWindow().getDecorView(), "forklift.png");
+        Screen.tap(picker.getWindow().getDecorView(), "OK");
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Phone.idle();
+
         edit.findViewById(R.id.ivAction).performClick();
         Phone.await(edit::isFinishing);
 
         chooseFilter("My posts");
         Phone.await(() -> Screen.rows(mList).contains("Forklift found"));
         assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
+        assertEquals(View.VISIBLE, Screen.row(mList, "Forklift found").findViewById(R.id.clNewsImage).getVisibility());
     }
 
     @Test
-    public void publishingIsRefusedWhenMemberNewsIsSwitchedOff() {
+    public void publishAVideoPostOnlyWithAVideoLink() {
+        mMain.findViewById(R.id.ivAddNews).performClick();
+        Activity edit = mPhone.follow();
+        ((TabLayout) edit.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Phone.idle();
+        View video = ((ViewPager) edit.findViewById(R.id.vpEditNews)).getChildAt(1);
+
+        ((EditText) video.findViewById(R.id.etTitle)).setText("Our new yard on video");
+        ((EditText) video.findViewById(R.id.etText)).setText("A short tour.");
+        ((EditText) video.findViewById(R.id.etVideoLink)).setText("not a video");
+        edit.findViewById(R.id.ivAction).performClick();
+        assertTrue(Screen.texts(video).contains("Enter a valid video link"));
+
+        ((EditText) video.findViewById(R.id.etVideoLink)).setText("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        edit.findViewById(R.id.ivAction).performClick();
+        Phone.await(edit::isFinishing);
+
+        chooseFilter("My posts");
+        Phone.await(() -> Screen.rows(mList).contains("Our new yard on video"));
+        assertEquals(View.VISIBLE, Screen.row(mList, "Our new yard on video").findViewById(R.id.ivNewsImageYt).getVisibility());
+    }
+
+    @Test
+    public void memberNewsSwitchedOffRefusesPublishingAndHidesTheMemberFilters() {
         AdminDesk.setSetting("user_news_enabled", "0");
 
         mMain.findViewById(R.id.ivAddNews).performClick();
         Phone.await(() -> ShadowDialog.getLatestDialog() != null);
-
         assertTrue(Screen.texts(Screen.dialog().getWindow().getDecorView()).contains("This option is disabled."));
+        Screen.press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(View.GONE, mMain.findViewById(R.id.ivAddNews).getVisibility());
+
+        mMain.findViewById(R.id.ivAction).performClick();
+        Phone.idle();
+        List<String> filters = Screen.texts(Screen.dialog().getWindow().getDecorView());
+        assertTrue(filters.contains("All"));
+        assertTrue(filters.contains("By tags"));
+        assertFalse(filters.contains("Member posts"));
+        assertFalse(filters.contains("My posts"));
+        assertFalse(filters.contains("Official news"));
     }
+
+    /** A 2x2 PNG photo. */
+    private static final String PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAFklEQVR4nGP438DA0PCfgeE/Q0NDAwAndAV+HYX/TQAAAABJRU5ErkJggg==";
 
     private void chooseFilter(String label) {
         mMain.findViewById(R.id.ivAction).performClick();

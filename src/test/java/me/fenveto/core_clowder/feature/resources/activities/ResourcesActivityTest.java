@@ -3,19 +3,14 @@ package me.fenveto.core_clowder.feature.resources.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,7 +39,6 @@ public class ResourcesActivityTest {
     @Test
     public void downloadsAFileAndViewsOnlyImages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        bindDownloadService(app);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Phone phone = new Phone();
         Activity main = phone.logIn();
@@ -71,12 +65,5 @@ public class ResourcesActivityTest {
         Activity image = phone.follow();
         assertTrue(image instanceof ShowImageActivity);
         assertEquals("safety-checklist.png", Phone.texts(image).get(0));
-    }
-
-    /** The system's part: it hands the download library the binder of its service. */
-    private static void bindDownloadService(Application app) {
-        Intent intent = new Intent(app, FileDownloadService.SeparateProcessService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, FileDownloadService.SeparateProcessService.class),
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent));
     }
 }

@@ -24,7 +24,6 @@ public class ResourcesCategoryFragmentTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Phone.backend();
     }
 
@@ -33,7 +32,7 @@ public class ResourcesCategoryFragmentTest {
         Phone phone = new Phone();
         Activity main = phone.logIn();
         phone.openSection(R.id.nav_res);
-        Phone.pause(3000); System.out.println("TEXTS " + Phone.texts(main));
+        Phone.await(() -> Phone.texts(main).contains("Forms"));
         assertEquals(Arrays.asList("Resources", "Bylaws & Governance", "Forms", "Safety Bulletins"), Phone.texts(main));
 
         Members.row((RecyclerView) main.findViewById(R.id.rvResourceCategory), "Forms").performClick();

@@ -42,9 +42,7 @@ public class UserDetailActivityTest {
     @Test
     public void profileShowsTheMemberAndTheFavoriteButtonRemovesAndAddsThem() {
         mPhone.openSection(R.id.nav_members);
-        mMain.findViewById(R.id.ivFilter).performClick();
-        Phone.idle();
-        Members.tap(Members.dialog().getWindow().getDecorView(), "Favorites");
+        Members.filter(mMain, "Favorites");
         RecyclerView favorites = mMain.findViewById(R.id.rvUsers);
         Members.row(favorites, "Mr. Bob Martinez").performClick();
         Activity detail = mPhone.follow();
@@ -72,7 +70,7 @@ public class UserDetailActivityTest {
 
         chooseMore(detail, "Block member");
         detail.findViewById(R.id.ivAction).performClick();
-        assertTrue(Members.texts(Members.dialog().getWindow().getDecorView()).contains("Unblock member"));
+        assertTrue(Members.dialogShows("Unblock member"));
         Members.dialog().cancel();
         Activity blocked = mPhone.open(new Intent(mMain, BlockedMembersActivity.class));
         Members.awaitText(blocked, "Bob Martinez");
@@ -80,7 +78,7 @@ public class UserDetailActivityTest {
 
         chooseMore(detail, "Unblock member");
         detail.findViewById(R.id.ivAction).performClick();
-        assertTrue(Members.texts(Members.dialog().getWindow().getDecorView()).contains("Block member"));
+        assertTrue(Members.dialogShows("Block member"));
         Activity none = mPhone.open(new Intent(mMain, BlockedMembersActivity.class));
         Phone.pause(1000);
         assertFalse(Phone.texts(none).contains("Bob Martinez"));
@@ -88,7 +86,7 @@ public class UserDetailActivityTest {
 
     private static void chooseMore(Activity detail, String label) {
         detail.findViewById(R.id.ivAction).performClick();
-        Members.tap(Members.dialog().getWindow().getDecorView(), label);
+        Members.choose(label);
         Phone.await(() -> detail.findViewById(R.id.ivAction).getVisibility() == View.VISIBLE);
     }
 

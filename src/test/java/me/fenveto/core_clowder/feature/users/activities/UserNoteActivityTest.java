@@ -56,7 +56,7 @@ public class UserNoteActivityTest {
 
         // the profile's sheet opens the note saved a moment ago, which is then changed
         detail.findViewById(R.id.ivAction).performClick();
-        Members.tap(Members.dialog().getWindow().getDecorView(), "Note");
+        Members.choose("Note");
         Activity edit = phone.follow();
         EditText text = edit.findViewById(R.id.etNote);
         assertEquals("Wants a demo in May.", text.getText().toString());

@@ -3,6 +3,7 @@ package me.fenveto.core_clowder.feature.users.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,21 +12,33 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.feature.chat.activities.ChatMessageDirectActivity;
+import me.fenveto.core_clowder.feature.common.activities.ShareActivity;
 import me.fenveto.core_clowder.feature.users.Members;
+import me.fenveto.core_clowder.utils.HelperIntent;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile > Notes > a note: read it, delete it, share it with members, export it as a PDF. */
+/** Profile > Notes > a note: read it, delete it, share it with members, export it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class UserNoteDetailActivityTest {
+
+    private static final String BOBS_NOTE = "Met Bob at the spring mixer. Interested in our fleet software.";
 
     private Phone mPhone;
     private Activity mMain;
@@ -38,40 +51,60 @@ public class UserNoteDetailActivityTest {
         mMain = Members.logIn(mPhone);
         mPhone.openSection(R.id.nav_profile);
         ((TabLayout) mMain.findViewById(R.id.tabLayout)).getTabAt(3).select();
-        Members.awaitText(mMain, "Met Bob at the spring mixer. Interested in our fleet software.");
-        Members.row((RecyclerView) mMain.findViewById(R.id.rvNotes), "Met Bob at the spring mixer. Interested in our fleet software.").performClick();
+        Members.awaitText(mMain, BOBS_NOTE);
+        Members.row((RecyclerView) mMain.findViewById(R.id.rvNotes), BOBS_NOTE).performClick();
         mNote = mPhone.follow();
-        assertTrue(Phone.texts(mNote).contains("Note about Bob Martinez"));
+        assertEquals(Arrays.asList("Note about Bob Martinez", BOBS_NOTE), Phone.texts(mNote).subList(1, 3));
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void explore() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        chooseMore("Export as PDF");
-        Phone.pause(500);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        System.out.println("NEXT " + next);
-        if (next != null) mPhone.follow();
-        Phone.pause(1000);
-        System.out.println("DIR " + android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS));
-        java.io.File[] files = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles();
-        System.out.println("FILES " + (files == null ? null : java.util.Arrays.toString(files)));
-        android.app.NotificationManager nm = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        System.out.println("NOTIFS " + shadowOf(nm).getAllNotifications());
-        android.app.DownloadManager dm = (android.app.DownloadManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
-        android.database.Cursor c = dm.query(new android.app.DownloadManager.Query());
-        System.out.println("DOWNLOADS " + c.getCount());
+    public void deleteClosesTheNoteAndDropsItFromMyNotes() {
+        chooseMore("Delete");
 
+        Phone.await(mNote::isFinishing);
+        Phone.await(() -> !Phone.texts(mMain).contains(BOBS_NOTE));
+        assertTrue(Phone.texts(mMain).contains("David needs a quote for ten trailers before June."));
+    }
+
+    @Test
+    public void shareSendsTheNoteToChosenMembersAndExportAsksForStorage() {
         chooseMore("Share");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("CHOOSER " + chooser + " " + chooser.getExtras());
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        System.out.println("RESOLVES " + RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(send, 0));
+        List<ResolveInfo> apps = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(send, 0);
+        assertEquals(ShareActivity.class.getName(), apps.get(0).activityInfo.name);
+
+        // the member picks this app in the share sheet, then the members to send the note to
+        Activity share = mPhone.open(new Intent(send).setClassName(mMain, apps.get(0).activityInfo.name));
+        share.findViewById(R.id.ivAction).performClick();
+        assertEquals("No members selected.", ShadowToast.getTextOfLatestToast());
+        Members.row((RecyclerView) share.findViewById(R.id.rvUsersShare), "Mr. Henry Adams")
+                .findViewById(R.id.layoutClick).performClick();
+        share.findViewById(R.id.ivAction).performClick();
+        Phone.await(share::isFinishing);
+
+        Activity henry = mPhone.open(HelperIntent.getIntentOpenUser(mMain, 9));
+        Members.awaitText(henry, "Mr. Henry Adams");
+        Members.tap(henry.getWindow().getDecorView(), "Message");
+        Members.confirm();
+        Activity chat = mPhone.follow();
+        assertTrue(chat instanceof ChatMessageDirectActivity);
+        Members.awaitText(chat, "Note about Bob Martinez: " + BOBS_NOTE);
+
+        // export: the PDF is written once storage may be used (Robolectric has no PdfDocument, so the
+        // run stops at the permission screen that the app opens)
+        mNote.findViewById(R.id.ivAction).performClick();
+        Members.choose("Export as PDF");
+        Intent permission = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.gun0912.tedpermission.TedPermissionActivity", permission.getComponent().getClassName());
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                permission.getStringArrayExtra("permissions"));
+        assertFalse(mNote.isFinishing());
     }
 
     private void chooseMore(String label) {
         mNote.findViewById(R.id.ivAction).performClick();
-        Members.tap(Members.dialog().getWindow().getDecorView(), label);
+        Members.choose(label);
     }
 }

@@ -93,9 +93,7 @@ public class UsersNearMeActivityTest {
     private Activity openNearMe() {
         Activity main = Members.logIn(mPhone);
         mPhone.openSection(R.id.nav_members);
-        main.findViewById(R.id.ivFilter).performClick();
-        Phone.idle();
-        Members.tap(Members.dialog().getWindow().getDecorView(), "Near me");
+        Members.filter(main, "Near me");
         Activity screen = mPhone.follow();
         assertTrue(screen instanceof UsersNearMeActivity);
         Members.awaitText(screen, "Mr. Bob Martinez");

@@ -34,9 +34,7 @@ public class UsersNewActivityTest {
         Phone phone = new Phone();
         Activity main = Members.logIn(phone);
         phone.openSection(R.id.nav_members);
-        main.findViewById(R.id.ivFilter).performClick();
-        Phone.idle();
-        Members.tap(Members.dialog().getWindow().getDecorView(), "New members");
+        Members.filter(main, "New members");
         Activity screen = phone.follow();
         assertTrue(screen instanceof UsersNewActivity);
         Members.awaitText(screen, "Mrs. Grace Kim");

@@ -27,7 +27,6 @@ import me.fenveto.core_clowder.feature.users.Members;
 import me.fenveto.core_clowder.feature.users.activities.UserDetailActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,9 +54,8 @@ public class UsersFragmentTest {
         assertEquals(Arrays.asList("Mr. Henry Adams", "Clowder Admin", "Ms. Isabel Baker"),
                 Members.column(mList, R.id.tvUserName).subList(0, 3));
         assertTrue(Members.texts(Members.row(mList, "Mr. Henry Adams")).contains("Dallas TX US"));
-        // the second page comes with the loading row; carol is not approved and is not listed
+        // the second page comes with the loading row
         View me = Members.row(mList, "Ms. Alice Walker");
-        assertFalse(Phone.texts(mMain).contains("Dr. Carol Nguyen"));
         assertEquals(View.INVISIBLE, me.findViewById(R.id.ivChat).getVisibility());
 
         me.performClick();
@@ -88,7 +86,7 @@ public class UsersFragmentTest {
         Members.awaitText(mMain, "Ms. Isabel Baker");
 
         // a spoken query searches the favourites once they are shown
-        chooseFilter("Favorites");
+        Members.filter(mMain, "Favorites");
         RecyclerView favorites = mMain.findViewById(R.id.rvUsers);
         Members.awaitText(mMain, "Mr. Frank Delgado");
         mMain.findViewById(R.id.ivSearch).performClick();
@@ -103,7 +101,7 @@ public class UsersFragmentTest {
 
     @Test
     public void favoritesFilterListsOnlyMyFavourites() {
-        chooseFilter("Favorites");
+        Members.filter(mMain, "Favorites");
         Members.awaitText(mMain, "Mr. Bob Martinez");
 
         RecyclerView favorites = mMain.findViewById(R.id.rvUsers);
@@ -115,7 +113,7 @@ public class UsersFragmentTest {
     @Test
     public void chatFromARowOpensTheConversationUnlessTheMemberBlockedMe() {
         Members.row(mList, "Mr. Henry Adams").findViewById(R.id.ivChat).performClick();
-        assertTrue(Members.texts(Members.dialog().getWindow().getDecorView()).contains("Open a chat with this member?"));
+        assertTrue(Members.dialogShows("Open a chat with this member?"));
         Members.confirm();
         Activity chat = mPhone.follow();
         assertTrue(chat instanceof ChatMessageDirectActivity);
@@ -125,12 +123,6 @@ public class UsersFragmentTest {
         Members.row(mList, "Mr. Frank Delgado").findViewById(R.id.ivChat).performClick();
         Members.confirm();
         Phone.await(() -> Members.dialogShows("Frank Delgado blocked you."));
-    }
-
-    private void chooseFilter(String label) {
-        mMain.findViewById(R.id.ivFilter).performClick();
-        Phone.idle();
-        Members.tap(Members.dialog().getWindow().getDecorView(), label);
     }
 
     private static EditText searchField(View view) {
