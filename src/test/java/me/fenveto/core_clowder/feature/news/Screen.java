@@ -62,10 +62,14 @@ public final class Screen {
 
     private static View rowAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        Phone.idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("row " + position + " is not laid out");
-        return holder.itemView;
+        // A list that has just changed lays its rows out on the next frames.
+        for (int attempt = 0; attempt < 50; attempt++) {
+            Phone.idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null) return holder.itemView;
+            Phone.pause(20);
+        }
+        throw new AssertionError("row " + position + " is not laid out");
     }
 
     /** Waits until the screen shows this text. */
@@ -96,7 +100,12 @@ public final class Screen {
 
     /** Presses a button of the open dialog (DialogInterface.BUTTON_POSITIVE and so on). */
     public static void press(int button) {
-        ((AlertDialog) dialog()).getButton(button).performClick();
+        Dialog dialog = dialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(button).performClick();
+        } else {
+            ((AlertDialog) dialog).getButton(button).performClick();
+        }
         Phone.idle();
     }
 
@@ -104,14 +113,14 @@ public final class Screen {
     public static void pick(View root, String text) {
         ListView list = find(root, ListView.class);
         if (list == null) throw new AssertionError("no list shows \"" + text + "\"");
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, i);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getAdapter().getItemId(i));
                 Phone.idle();
                 return;
             }
         }
-        throw new AssertionError("no entry shows \"" + text + "\" in " + texts(list));
+        throw new AssertionError("no entry shows \"" + text + "\"");
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

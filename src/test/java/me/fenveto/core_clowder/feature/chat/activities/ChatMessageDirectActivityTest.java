@@ -129,8 +129,16 @@ public class ChatMessageDirectActivityTest {
     @Test
     public void imageAttachmentOpensInTheViewer() {
         Activity chat = open("Bob Martinez");
-        ((RecyclerView) chat.findViewById(R.id.rvAttachment)).getChildAt(0).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        // the newest message, at the bottom, holds the picture
+        RecyclerView list = chat.findViewById(R.id.messagesDirect);
+        Phone.await(() -> list.getLayoutManager().findViewByPosition(0) != null
+                && list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rvAttachment) != null
+                && ((RecyclerView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rvAttachment)).getChildCount() == 1);
+
+        ((RecyclerView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rvAttachment)).getChildAt(0).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("View", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShowImageActivity.class.getName(), next.getComponent().getClassName());

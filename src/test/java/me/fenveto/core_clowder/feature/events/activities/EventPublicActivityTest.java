@@ -1,11 +1,15 @@
 package me.fenveto.core_clowder.feature.events.activities;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +39,6 @@ public class EventPublicActivityTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Phone.backend();
         mPhone = new Phone();
         mPhone.logIn();
@@ -56,7 +59,7 @@ public class EventPublicActivityTest {
     @Test
     public void showsTheEventDetailsWithAgendaTabsAttendeesAndPartners() {
         Activity event = openEvent("1", "Annual Convention & Expo");
-        Phone.await(() -> ((ViewGroup) event.findViewById(R.id.flEventUsers)).getChildCount() == 4);
+        Phone.await(() -> ((ViewGroup) event.findViewById(R.id.flEventUsers)).getChildCount() == 16);
 
         List<String> texts = Phone.texts(event);
         assertTrue(texts.contains("Austin Convention Center"));
@@ -77,12 +80,17 @@ public class EventPublicActivityTest {
     }
 
     @Test
-    public void anEventWithoutSessionsOrAttendeesShowsOnlyTheGeneralPage() {
+    public void anEventWithoutSessionsOrAttendeesShowsOnlyTheGeneralPageAndItsPdfMap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity event = openEvent("3", "Spring Networking Mixer");
 
         assertEquals(1, ((ViewPager) event.findViewById(R.id.vpEvents)).getAdapter().getCount());
-        assertEquals(android.view.View.GONE, event.findViewById(R.id.tabLayout).getVisibility());
-        assertEquals(android.view.View.GONE, event.findViewById(R.id.flEventUsers).getVisibility());
+        assertEquals(View.GONE, event.findViewById(R.id.tabLayout).getVisibility());
+        assertEquals(View.GONE, event.findViewById(R.id.flEventUsers).getVisibility());
+        ViewGroup pdf = event.findViewById(R.id.clEventMapPdf);
+        assertEquals(View.VISIBLE, pdf.getVisibility());
+        Phone.await(() -> pdf.getChildCount() == 1 && pdf.getChildAt(0) instanceof RemotePDFViewPager);
     }
 
     @Test

@@ -55,7 +55,6 @@ public class EventsListFragmentTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Phone.backend();
         mPhone = new Phone();
         mMain = mPhone.logIn();

@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,12 +57,6 @@ public class ForumPostsActivityTest {
         Activity posts = mPhone.follow();
         Phone.await(() -> ((RecyclerView) posts.findViewById(R.id.rvPosts)).getAdapter().getItemCount() > 0);
         return posts;
-    }
-
-    /** Lets ButterKnife's click guard, shared by all screens, open again before the next test. */
-    @After
-    public void tearDown() {
-        Phone.idle();
     }
 
     @Test

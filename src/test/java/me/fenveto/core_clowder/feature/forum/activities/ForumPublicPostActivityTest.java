@@ -3,10 +3,6 @@ package me.fenveto.core_clowder.feature.forum.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -14,13 +10,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,12 +54,6 @@ public class ForumPublicPostActivityTest {
         mMain = mPhone.logIn();
     }
 
-    /** Lets ButterKnife's click guard, shared by all screens, open again before the next test. */
-    @After
-    public void tearDown() {
-        Phone.idle();
-    }
-
     /** Opens a post the way a push notification does, and waits for its replies. */
     private Activity openPost(String id, String replyCount) {
         Activity post = mPhone.open(HelperIntent.getIntentOpenForum(RuntimeEnvironment.getApplication(), id));
@@ -103,7 +89,6 @@ public class ForumPublicPostActivityTest {
 
         post.findViewById(R.id.clAttachment).performClick();
         ForumScreen.tap(post.findViewById(R.id.llAttachment), "safety-checklist.png");
-        connectDownloader();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((AlertDialog) ForumScreen.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         mPhone.follow();
@@ -244,14 +229,5 @@ public class ForumPublicPostActivityTest {
 
         // only the author is offered the edit
         assertEquals(View.GONE, openPost("1", "1 Replies").findViewById(R.id.ivAction).getVisibility());
-    }
-
-    /** Binds FileDownloader's download service, which Robolectric does not start on its own. */
-    private static void connectDownloader() {
-        Application app = RuntimeEnvironment.getApplication();
-        Class<? extends Service> type = FileDownloadService.SeparateProcessService.class;
-        Intent bind = new Intent(app, type);
-        Service service = Robolectric.buildService(type, bind).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type), service.onBind(bind));
     }
 }

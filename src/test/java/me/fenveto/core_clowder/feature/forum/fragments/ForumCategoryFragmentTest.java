@@ -9,7 +9,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,12 +52,6 @@ public class ForumCategoryFragmentTest {
         // the cached list shows first; the server's replaces it when the refresh ends
         Phone.await(() -> !((SwipeRefreshLayout) mMain.findViewById(R.id.swipeRefreshCategory)).isRefreshing());
         mList = mMain.findViewById(R.id.rvCategory);
-    }
-
-    /** Lets ButterKnife's click guard, shared by all screens, open again before the next test. */
-    @After
-    public void tearDown() {
-        Phone.idle();
     }
 
     @Test

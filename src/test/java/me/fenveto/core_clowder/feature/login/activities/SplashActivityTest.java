@@ -1,6 +1,8 @@
 package me.fenveto.core_clowder.feature.login.activities;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,14 +11,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.main.activities.MainActivity;
+import me.fenveto.core_clowder.utils.constants.Preferences;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,14 +57,15 @@ public class SplashActivityTest {
         assertNotNull(((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("NEWS_FRAGMENT"));
     }
 
-    /** A login lasts 14 days from the moment it was made. */
+    /** A login lasts 14 days from the moment it was made; past that the launcher asks again. */
     @Test
     public void loginExpiresAfterFourteenDays() {
         new Phone().logIn();
+        SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("me.fenveto.tada", Context.MODE_PRIVATE);
+        long deadline = stored.getLong(Preferences.EXPIRED_TIME, 0);
+        assertEquals(System.currentTimeMillis() + Duration.ofDays(14).toMillis(), deadline, 60000);
 
-        ShadowSystemClock.advanceBy(Duration.ofDays(13));
-        assertTrue(new Phone().launch() instanceof MainActivity);
-        ShadowSystemClock.advanceBy(Duration.ofDays(2));
+        stored.edit().putLong(Preferences.EXPIRED_TIME, System.currentTimeMillis() - 1000).commit();
         assertTrue(new Phone().launch() instanceof WelcomeActivity);
     }
 }

@@ -130,8 +130,10 @@ public class NewsPublicPostActivityTest {
 
         bobs.findViewById(R.id.clButtonLike).performClick();
         Phone.await(() -> Screen.texts(Screen.row(replies, "Thanks for the summary. When is the call?")).contains("Like"));
+        assertTrue(Screen.texts(Screen.row(replies, "Thanks for the summary. When is the call?")).contains("|  0 Likes  •  1 Reply"));
         Screen.row(replies, "Thanks for the summary. When is the call?").findViewById(R.id.clButtonLike).performClick();
         Phone.await(() -> Screen.texts(Screen.row(replies, "Thanks for the summary. When is the call?")).contains("Liked"));
+        assertTrue(Screen.texts(Screen.row(replies, "Thanks for the summary. When is the call?")).contains("|  1 Likes  •  1 Reply"));
 
         EditText message = post.findViewById(R.id.etPostPublicMessage);
         message.setText("Count me in for the call.");

@@ -3,7 +3,9 @@ package me.fenveto.core_clowder.feature.news.fragments;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Environment;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -25,12 +27,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 
 import backend.AdminDesk;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.feature.common.activities.WebViewActivity;
 import me.fenveto.core_clowder.feature.news.Screen;
 import me.fenveto.core_clowder.feature.news.activities.NewsEditActivity;
 import me.fenveto.core_clowder.feature.news.activities.NewsPublicPostActivity;
@@ -71,6 +76,10 @@ public class NewsFragmentTest {
         assertEquals(1, ((ViewPager) mMain.findViewById(R.id.vpNews)).getAdapter().getCount());
         assertEquals(View.GONE, mMain.findViewById(R.id.tabLayout).getVisibility());
 
+        Screen.row(mList, "National Safety Week starts Monday").findViewById(R.id.tvNewsLink).performClick();
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), link.getComponent().getClassName());
+
         Screen.row(mList, "We opened a second yard in Round Rock").performClick();
         Activity post = mPhone.follow();
 
@@ -91,9 +100,10 @@ public class NewsFragmentTest {
     }
 
     @Test
-    public void searchFindsPostsByWordAndIgnoresAnEmptyQuery() {
+    public void searchByTypingOrByVoiceIgnoringAnEmptyQuery() {
         mMain.findViewById(R.id.ivSearch).performClick();
-        EditText query = findEditText(mMain.findViewById(R.id.searchView));
+        View search = mMain.findViewById(R.id.searchView);
+        EditText query = findEditText(search);
 
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Phone.pause(500);
@@ -103,6 +113,17 @@ public class NewsFragmentTest {
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Phone.await(() -> !Screen.rows(mList).contains("Legislative session wrap-up"));
         assertTrue(Screen.rows(mList).contains("Looking for a used forklift"));
+
+        query.setText("");
+        ArrayList<View> voice = new ArrayList<>();
+        search.findViewsWithText(voice, "Voice search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        voice.get(0).performClick();
+        Intent asked = shadowOf(mMain).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        ArrayList<String> said = new ArrayList<>(Collections.singletonList("safety week"));
+        shadowOf(mMain).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, said));
+        Phone.await(() -> Screen.rows(mList).contains("National Safety Week starts Monday"));
+        assertFalse(Screen.rows(mList).contains("Looking for a used forklift"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package me.fenveto.core_clowder.feature.push.activities;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -14,16 +16,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
+import me.fenveto.core_clowder.data.local.models.push.PushSettings;
 import me.fenveto.core_clowder.feature.settings.SettingsScreen;
 import me.fenveto.core_clowder.feature.users.Members;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionPushActivityTest {
@@ -85,7 +90,15 @@ public class SectionPushActivityTest {
 
     private Activity openValues(RecyclerView list, String setting) {
         selector(list, setting).findViewById(R.id.clSelectionItemClick2).performClick();
-        Activity values = mPhone.follow();
+        // the system hands the setting over parcelled, so the screen works on its own copy
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        delivered.setExtrasClassLoader(PushSettings.class.getClassLoader());
+        Activity values = mPhone.open(delivered);
         Members.awaitText(values, "Never");
         return values;
     }
