@@ -1,8 +1,10 @@
 package me.fenveto.core_clowder.feature.chat;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import java.io.IOException;
 
 import backend.BackendServer;
 import me.fenveto.core_clowder.Phone;
+import me.fenveto.core_clowder.R;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,7 +33,6 @@ import static org.junit.Assert.assertNotNull;
 public final class Chats {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
 
     private final String mToken;
 
@@ -119,6 +121,14 @@ public final class Chats {
             }
         }
         return null;
+    }
+
+    /** Opens the member search of a member list screen and submits the query. */
+    public static void search(Activity screen, String query) {
+        screen.findViewById(R.id.ivSearch).performClick();
+        EditText field = field(screen.findViewById(R.id.searchView));
+        field.setText(query);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Taps the view with this id in a dialog (a bottom sheet). */

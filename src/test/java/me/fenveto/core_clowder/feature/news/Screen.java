@@ -69,7 +69,7 @@ public final class Screen {
             if (holder != null) return holder.itemView;
             Phone.pause(20);
         }
-        throw new AssertionError("row " + position + " is not laid out");
+        throw new AssertionError("row " + position + " is not laid out; " + list.getAdapter().getItemCount() + " rows, " + list.getChildCount() + " children, layout requested " + list.isLayoutRequested() + ", shown " + list.isShown() + ", height " + list.getHeight() + " child at " + (list.getChildCount() > 0 ? list.getChildAdapterPosition(list.getChildAt(0)) + "/" + list.getChildViewHolder(list.getChildAt(0)) : ""));
     }
 
     /** Waits until the screen shows this text. */

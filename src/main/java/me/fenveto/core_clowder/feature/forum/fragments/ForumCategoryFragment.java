@@ -79,7 +79,7 @@ public class ForumCategoryFragment extends BaseFragment implements ForumCategory
         mToolbar.setNavigationOnClickListener(v -> mForumCategoryPresenter.openMenuMain());
         mIvAction.setImageResource(R.drawable.ic_bar_action_add_24dp);
         mProgressBar.setVisibility(View.GONE);
-        mForumCategoryPresenter.setBanners(mBannerTop, mBannerBottom, "forum_categories_top", "forum_categories_bottom");
+        mForumCategoryPresenter.setBanners(mBannerTop, mBannerBottom, "forums_categories_top", "forums_categories_bottom");
 
         mForumCategoryAdapter = new ForumCategoryAdapter(getMvpDelegate());
         mRvCategory.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -2,8 +2,6 @@ package me.fenveto.core_clowder.feature.chat.activities;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,16 +45,9 @@ public class ChatAddDialogDirectActivityTest {
         return mScreen.findViewById(R.id.rvUsers);
     }
 
-    private void search(String query) {
-        mScreen.findViewById(R.id.ivSearch).performClick();
-        EditText field = Chats.field(mScreen.findViewById(R.id.searchView));
-        field.setText(query);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
     @Test
     public void searchedMemberOpensANewConversation() {
-        search("henry");
+        Chats.search(mScreen, "henry");
         Phone.await(() -> users().getAdapter().getItemCount() == 1);
         Chats.tapRow(users(), "Mr. Henry Adams");
         mScreen.findViewById(R.id.fabDone).performClick();
@@ -72,6 +63,15 @@ public class ChatAddDialogDirectActivityTest {
     }
 
     @Test
+    public void scrollingToTheEndLoadsMoreMembers() {
+        int firstPage = users().getAdapter().getItemCount();
+        Phone.await(() -> {
+            users().scrollToPosition(users().getAdapter().getItemCount() - 1);
+            return users().getAdapter().getItemCount() > firstPage;
+        });
+    }
+
+    @Test
     public void doneWithNoMemberChosenOnlySaysSo() {
         mScreen.findViewById(R.id.ivDone).performClick();
 
@@ -81,7 +81,7 @@ public class ChatAddDialogDirectActivityTest {
 
     @Test
     public void memberWhoBlockedYouIsNotOpened() {
-        search("frank");
+        Chats.search(mScreen, "frank");
         Phone.await(() -> users().getAdapter().getItemCount() == 1);
         Chats.tapRow(users(), "Mr. Frank Delgado");
         mScreen.findViewById(R.id.fabDone).performClick();

@@ -35,6 +35,7 @@ import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.chat.Chats;
 import me.fenveto.core_clowder.feature.common.activities.ShowImageActivity;
 import me.fenveto.core_clowder.feature.news.activities.NewsPublicPostActivity;
+import me.fenveto.core_clowder.feature.users.activities.UserDetailActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,8 +103,15 @@ public class ChatMessageDirectActivityTest {
         Activity chat = open("Emma Schulz");
 
         assertEquals("Emma Schulz", title(chat));
-        Phone.await(() -> Phone.texts(chat).contains("Hi Alice, do you still need parts for the forklift?"));
+        TextView message = Chats.text(chat.findViewById(R.id.messagesDirect), "Hi Alice, do you still need parts for the forklift?");
+        assertNotNull(message);
         Phone.await(() -> alicesView(3).get("unread_count").getAsInt() == 0);
+
+        // her picture opens her profile
+        Chats.row(message).findViewById(R.id.ivUserAvatar).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(6, next.getIntExtra("USERS_USER_DETAIL_DATA_ID", 0));
     }
 
     @Test
@@ -139,6 +147,7 @@ public class ChatMessageDirectActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("View", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        Phone.idle();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShowImageActivity.class.getName(), next.getComponent().getClassName());

@@ -79,12 +79,16 @@ public class ChatFragmentTest {
         Chats henry = Chats.member("henry", "henry12345");
         int chatId = henry.call("POST", "api/chats/direct", "user_id", "2").getAsJsonObject().get("id").getAsInt();
         henry.call("POST", "api/chats/" + chatId + "/messages", "message", "Hello from Henry");
-        Chats.member("bob", "bob12345").call("POST", "api/chats/1/messages", "message", "One more thing");
+        Chats bob = Chats.member("bob", "bob12345");
+        bob.call("POST", "api/chats/1/messages", "message", "One more thing");
+        bob.call("POST", "api/chats/group", "name", "Expo Crew", "users_ids", "2,5");
 
         // each change shows in its own row, wherever the list puts it
         Phone.await(() -> Chats.scrollTo(directs, "Hello from Henry") != null);
         assertNotNull(Chats.text(Chats.row(Chats.text(directs, "Hello from Henry")), "Henry Adams"));
         Phone.await(() -> Chats.scrollTo(directs, "One more thing") != null);
         assertNotNull(Chats.text(Chats.row(Chats.text(directs, "One more thing")), "Bob Martinez"));
+        RecyclerView groups = main.findViewById(R.id.dialogsListGroups);
+        Phone.await(() -> Chats.scrollTo(groups, "Expo Crew") != null);
     }
 }

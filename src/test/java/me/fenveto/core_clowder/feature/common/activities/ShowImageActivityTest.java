@@ -4,18 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -49,9 +45,9 @@ public class ShowImageActivityTest {
         Activity screen = phone.open(HelperIntent.getIntentOpenImage(mApp, url, "Gulf Coast Insurance", 0));
         PhotoView image = screen.findViewById(R.id.pvBody);
         Phone.await(() -> image.getDrawable() != null);
+        assertEquals(640, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
         assertTrue(Phone.texts(screen).contains("Gulf Coast Insurance"));
 
-        connectDownloader();
         shadowOf(mApp).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         screen.findViewById(R.id.ivDownload).performClick();
         Phone.idle();
@@ -67,13 +63,5 @@ public class ShowImageActivityTest {
 
         assertEquals("No image found.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
-    }
-
-    /** Binds FileDownloader's download service, which Robolectric does not start on its own. */
-    private void connectDownloader() {
-        Class<? extends Service> type = FileDownloadService.SeparateProcessService.class;
-        Intent bind = new Intent(mApp, type);
-        Service service = Robolectric.buildService(type, bind).create().get();
-        shadowOf(mApp).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(mApp, type), service.onBind(bind));
     }
 }

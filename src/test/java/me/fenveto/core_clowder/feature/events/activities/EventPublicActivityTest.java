@@ -47,8 +47,7 @@ public class EventPublicActivityTest {
     private Activity openEvent(String id, String title) {
         Activity event = mPhone.open(HelperIntent.getIntentOpenEvent(RuntimeEnvironment.getApplication(), id, title));
         Phone.await(() -> ((ViewPager) event.findViewById(R.id.vpEvents)).getAdapter() != null
-                && event.findViewById(R.id.tvEventLocation2) != null
-                && ((TextView) event.findViewById(R.id.tvEventLocation2)).length() > 0);
+                && event.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         return event;
     }
 
@@ -90,6 +89,7 @@ public class EventPublicActivityTest {
         assertEquals(View.GONE, event.findViewById(R.id.flEventUsers).getVisibility());
         ViewGroup pdf = event.findViewById(R.id.clEventMapPdf);
         assertEquals(View.VISIBLE, pdf.getVisibility());
+        mPhone.follow();
         Phone.await(() -> pdf.getChildCount() == 1 && pdf.getChildAt(0) instanceof RemotePDFViewPager);
     }
 
@@ -109,13 +109,13 @@ public class EventPublicActivityTest {
 
     @Test
     public void scheduleButtonAddsAndRemovesTheEvent() {
-        Activity event = openEvent("3", "Spring Networking Mixer");
+        Activity event = openEvent("4", "Legislative Day at the Capitol");
         assertTrue(Phone.texts(event).contains("Add to schedule"));
 
         event.findViewById(R.id.btnEventButtonSchedule).performClick();
         Phone.await(() -> Phone.texts(event).contains("Remove from schedule"));
 
-        Activity again = openEvent("3", "Spring Networking Mixer");
+        Activity again = openEvent("4", "Legislative Day at the Capitol");
         assertTrue(Phone.texts(again).contains("Remove from schedule"));
         again.findViewById(R.id.btnEventButtonSchedule).performClick();
         Phone.await(() -> Phone.texts(again).contains("Add to schedule"));

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -82,10 +83,9 @@ public class ForumPublicPostActivityTest {
         Activity post = mPhone.follow();
 
         assertTrue(post instanceof ForumPublicPostActivity);
-        ForumScreen.awaitText(post, "2 Replies");
-        List<String> texts = Phone.texts(post);
-        assertTrue(texts.containsAll(Arrays.asList("Ms. Alice Walker", "Walker Logistics", "Safety & Compliance", "21 Views", EMMA, THANKS)));
-        assertFalse(texts.contains("safety-checklist.png"));
+        Phone.await(() -> Phone.texts(post).containsAll(Arrays.asList("Ms. Alice Walker", "Walker Logistics",
+                "Safety & Compliance", "21 Views", "2 Replies", EMMA, THANKS)));
+        assertFalse(Phone.texts(post).contains("safety-checklist.png"));
 
         post.findViewById(R.id.clAttachment).performClick();
         ForumScreen.tap(post.findViewById(R.id.llAttachment), "safety-checklist.png");
@@ -100,7 +100,8 @@ public class ForumPublicPostActivityTest {
     @Test
     public void aPostThatIsGoneShowsTheServerError() {
         Activity post = mPhone.open(HelperIntent.getIntentOpenForum(RuntimeEnvironment.getApplication(), "99"));
-        Phone.await(() -> ForumScreen.texts(ForumScreen.dialog().getWindow().getDecorView()).contains("Forum post not found."));
+        Phone.await(() -> ShadowDialog.getLatestDialog() != null
+                && ForumScreen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Forum post not found."));
         assertTrue(Phone.texts(post).contains("Loading…"));
     }
 

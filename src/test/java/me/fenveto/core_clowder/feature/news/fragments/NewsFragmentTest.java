@@ -41,6 +41,7 @@ import me.fenveto.core_clowder.feature.news.activities.NewsEditActivity;
 import me.fenveto.core_clowder.feature.news.activities.NewsPublicPostActivity;
 import me.fenveto.core_clowder.feature.news.activities.TagsActivity;
 import me.fenveto.core_clowder.feature.profile.activities.ProfileActivity;
+import me.fenveto.core_clowder.utils.HelperIntent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -140,6 +141,20 @@ public class NewsFragmentTest {
         chooseFilter("Official news");
         Phone.await(() -> Screen.rows(mList).contains("Legislative session wrap-up"));
         assertFalse(Screen.rows(mList).contains("Looking for a used forklift"));
+    }
+
+    @Test
+    public void theListFollowsThePostScreenAfterAPostItDoesNotShow() {
+        chooseFilter("My posts");
+        Phone.await(() -> !Screen.rows(mList).contains("Legislative session wrap-up"));
+        // as a push or a saved post opens it
+        Activity other = mPhone.open(HelperIntent.getIntentOpenNews(mMain, "1", "Legislative session wrap-up"));
+        Screen.awaitText(other, "42 views · 3 likes · 3 comments");
+
+        Screen.row(mList, "Looking for a used forklift").performClick();
+        Screen.awaitText(mPhone.follow(), "8 views · 0 likes · 0 comments");
+
+        Phone.await(() -> Screen.rows(mList).contains("8 views · 0 likes · 0 comments"));
     }
 
     @Test

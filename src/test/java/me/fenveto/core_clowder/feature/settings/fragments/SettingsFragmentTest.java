@@ -103,6 +103,7 @@ public class SettingsFragmentTest {
         main.findViewById(R.id.layoutAvailableSearch).performClick();
         assertFalse(near.isChecked());
         Phone.await(() -> "1".equals(ServerSide.user(2, "user_hide_location")));
+        Phone.await(() -> main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE && !near.isChecked());
 
         // turned on again, but the permission is refused: the switch falls back and nothing is sent
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -119,7 +120,8 @@ public class SettingsFragmentTest {
         main.findViewById(R.id.layoutAvailableSearch).performClick();
         mPhone.follow();
         Phone.await(() -> "0".equals(ServerSide.user(2, "user_hide_location")));
-        assertTrue(near.isChecked());
+        // the switch follows the stored profile, which takes the server's answer
+        Phone.await(near::isChecked);
     }
 
     @Test

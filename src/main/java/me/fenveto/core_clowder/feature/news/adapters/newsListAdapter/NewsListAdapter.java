@@ -178,7 +178,8 @@ public class NewsListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
 
     /**
      * Replaces the first entry of either type with the same news id by newsItem, so a NewsFeed
-     * slot can end up holding a News. A ClassCastException is only logged.
+     * slot can end up holding a News. A post the list does not hold changes nothing. A
+     * ClassCastException is only logged.
      */
     public void updateNews(News newsItem) {
         try {
@@ -191,6 +192,7 @@ public class NewsListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
                 }
                 position++;
             }
+            if (position == items.size()) return;
 
             items.set(position, newsItem);
             notifyDataSetChanged();
