@@ -9,6 +9,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
+import android.os.Parcel;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -151,7 +152,14 @@ public final class Phone {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            // the new screen gets a parcelled copy of the intent, as from the system
+            Parcel parcel = Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            copy.setExtrasClassLoader(type.getClassLoader());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, copy).setup();
             sOpened.add(controller);
             mCurrent = controller.get();
             idle();

@@ -61,15 +61,16 @@ public final class Screen {
     }
 
     private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        // A list that has just changed lays its rows out on the next frames.
+        // A list that has just changed, or that the app scrolls itself, lays its rows out on the
+        // next frames.
         for (int attempt = 0; attempt < 50; attempt++) {
+            list.scrollToPosition(position);
             Phone.idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             if (holder != null) return holder.itemView;
             Phone.pause(20);
         }
-        throw new AssertionError("row " + position + " is not laid out; " + list.getAdapter().getItemCount() + " rows, " + list.getChildCount() + " children, layout requested " + list.isLayoutRequested() + ", shown " + list.isShown() + ", height " + list.getHeight() + " child at " + (list.getChildCount() > 0 ? list.getChildAdapterPosition(list.getChildAt(0)) + "/" + list.getChildViewHolder(list.getChildAt(0)) : ""));
+        throw new AssertionError("row " + position + " is not laid out");
     }
 
     /** Waits until the screen shows this text. */

@@ -92,6 +92,12 @@ public class ChatMessageDirectActivityTest {
         return label;
     }
 
+    /** The attachment strip of the message at this position (0: the newest), or null. */
+    private static RecyclerView attachments(RecyclerView list, int position) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        return row == null ? null : row.findViewById(R.id.rvAttachment);
+    }
+
     private JsonObject alicesView(int chatId) {
         return Chats.member("alice", "alice12345").call("GET", "api/chats/" + chatId).getAsJsonObject();
     }
@@ -124,8 +130,9 @@ public class ChatMessageDirectActivityTest {
 
         RecyclerView list = chat.findViewById(R.id.messagesDirect);
         Phone.await(() -> Chats.text(list, "This item is no longer available.") != null);
+        // each card names its item: the poll, the event, the forum post's category, the session, the news
         for (String title : new String[]{"Should the convention add a second expo day?", "Annual Convention & Expo",
-                "Fleet electrification in 2025", "Legislative session wrap-up"}) {
+                "Safety & Compliance", "Fleet electrification in 2025", "Legislative session wrap-up"}) {
             assertNotNull(title, Chats.scrollTo(list, title));
         }
         Chats.tapRow(Chats.text(list, "Legislative session wrap-up"));
@@ -139,11 +146,9 @@ public class ChatMessageDirectActivityTest {
         Activity chat = open("Bob Martinez");
         // the newest message, at the bottom, holds the picture
         RecyclerView list = chat.findViewById(R.id.messagesDirect);
-        Phone.await(() -> list.getLayoutManager().findViewByPosition(0) != null
-                && list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rvAttachment) != null
-                && ((RecyclerView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rvAttachment)).getChildCount() == 1);
+        Phone.await(() -> attachments(list, 0) != null && attachments(list, 0).getChildCount() == 1);
 
-        ((RecyclerView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rvAttachment)).getChildAt(0).performClick();
+        attachments(list, 0).getChildAt(0).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("View", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -186,6 +191,8 @@ public class ChatMessageDirectActivityTest {
         send(chat, "Here is the plan");
 
         Phone.await(() -> Phone.texts(chat).contains("Here is the plan"));
+        RecyclerView list = chat.findViewById(R.id.messagesDirect);
+        Phone.await(() -> attachments(list, 1) != null);
         JsonArray items = mBob.call("GET", "api/chats/1/messages").getAsJsonObject().getAsJsonArray("items");
         JsonObject withFile = items.get(items.size() - 2).getAsJsonObject();
         assertEquals("agenda.txt", withFile.getAsJsonArray("attachments").get(0).getAsJsonObject()
@@ -194,13 +201,13 @@ public class ChatMessageDirectActivityTest {
     }
 
     @Test
-    public void theOtherMembersReadsAndRepliesShowWhileTheConversationIsOpen() {
+    public void theOtherMembersReadMarkAndReplyShowWhileTheConversationIsOpen() {
         Activity chat = open("Bob Martinez");
         send(chat, "Are you there?");
         Phone.await(() -> Phone.texts(chat).contains("Sent"));
 
-        int mine = mBob.call("GET", "api/chats/1/messages").getAsJsonObject().getAsJsonArray("items")
-                .get(3).getAsJsonObject().get("id").getAsInt();
+        JsonArray items = mBob.call("GET", "api/chats/1/messages").getAsJsonObject().getAsJsonArray("items");
+        int mine = items.get(items.size() - 1).getAsJsonObject().get("id").getAsInt();
         mBob.call("PUT", "api/chats/1/read", "last_seen_message_id", String.valueOf(mine));
         Phone.await(() -> !Phone.texts(chat).contains("Sent"));
 

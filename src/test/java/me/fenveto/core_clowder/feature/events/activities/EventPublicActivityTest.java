@@ -25,6 +25,7 @@ import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.events.NoGeocoder;
 import me.fenveto.core_clowder.feature.common.activities.ShareActivity;
+import me.fenveto.core_clowder.feature.common.activities.WebViewActivity;
 import me.fenveto.core_clowder.utils.HelperIntent;
 
 import static org.junit.Assert.assertEquals;
@@ -72,6 +73,11 @@ public class EventPublicActivityTest {
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(1, share.getIntExtra("COMMON_SHARE_TO_CHAT_ID", 0));
+
+        event.findViewById(R.id.btnEventRegisterLink).performClick();
+        Intent register = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), register.getComponent().getClassName());
+        assertTrue(register.getStringExtra("COMMON_WEB_VIEW_URL").endsWith("/pages/renew"));
 
         event.findViewById(R.id.btnEventHelp).performClick();
         Intent help = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

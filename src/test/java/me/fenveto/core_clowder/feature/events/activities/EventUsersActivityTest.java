@@ -48,9 +48,10 @@ public class EventUsersActivityTest {
         Phone phone = new Phone();
         phone.logIn();
         Activity event = phone.open(HelperIntent.getIntentOpenEvent(RuntimeEnvironment.getApplication(), "1", "Annual Convention & Expo"));
-        ViewGroup avatars = event.findViewById(R.id.flEventUsers);
+        Phone.await(() -> event.findViewById(R.id.flEventUsers) != null
+                && ((ViewGroup) event.findViewById(R.id.flEventUsers)).getChildCount() == 16
+                && event.findViewById(R.id.tvEventUsersCount).getVisibility() == View.VISIBLE);
         TextView count = event.findViewById(R.id.tvEventUsersCount);
-        Phone.await(() -> avatars.getChildCount() == 16 && count.getVisibility() == View.VISIBLE);
         assertTrue(count.getText().toString().matches("\\+\\d+"));
 
         count.performClick();

@@ -63,10 +63,10 @@ public class EventsPublicAgendaFragmentTest {
         assertEquals(View.VISIBLE, mEvent.findViewById(R.id.ivFilter).getVisibility());
         assertTrue(Phone.texts(mEvent).containsAll(Arrays.asList("Fleet electrification in 2025", "Technical")));
 
-        Activity tracks = pickTrack("Technical");
+        pickTrack("Technical");
         Phone.await(() -> sessions(mAgenda).equals(Arrays.asList("Fleet electrification in 2025", "Diagnostics hands-on")));
 
-        tracks = pickTrack(null);
+        pickTrack(null);
         Phone.await(() -> sessions(mAgenda).equals(SESSIONS));
 
         pickTrack("Business");
@@ -103,7 +103,7 @@ public class EventsPublicAgendaFragmentTest {
     }
 
     /** Filter sheet, "by track", then the named track (or none) and done. */
-    private Activity pickTrack(String name) {
+    private void pickTrack(String name) {
         filters().findViewById(R.id.tvFilterTags).performClick();
         Activity tracks = mPhone.follow();
         assertTrue(tracks instanceof EventsAgendaTrackActivity);
@@ -114,7 +114,6 @@ public class EventsPublicAgendaFragmentTest {
             Rows.row(rows, position).findViewById(R.id.layoutClick).performClick();
         }
         tracks.findViewById(R.id.ivAction).performClick();
-        return tracks;
     }
 
     private static List<String> sessions(RecyclerView list) {
