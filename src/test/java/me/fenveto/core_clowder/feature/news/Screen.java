@@ -47,30 +47,33 @@ public final class Screen {
     /** The texts of every row of the list, scrolling through it from the top. */
     public static List<String> rows(RecyclerView list) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.addAll(texts(rowAt(list, i)));
+        View row;
+        for (int i = 0; (row = rowAt(list, i)) != null; i++) out.addAll(texts(row));
         return out;
     }
 
     /** The row of the list that shows this text, scrolled into view. */
     public static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = rowAt(list, i);
+        View row;
+        for (int i = 0; (row = rowAt(list, i)) != null; i++) {
             if (texts(row).contains(text)) return row;
         }
         throw new AssertionError("no row shows \"" + text + "\" in " + rows(list));
     }
 
+    /** The row at this position, or null past the end of the list. */
     private static View rowAt(RecyclerView list, int position) {
         // A list that has just changed, or that the app scrolls itself, lays its rows out on the
         // next frames.
-        for (int attempt = 0; attempt < 50; attempt++) {
+        for (int attempt = 0; attempt < 50 && position < list.getAdapter().getItemCount(); attempt++) {
             list.scrollToPosition(position);
             Phone.idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             if (holder != null) return holder.itemView;
             Phone.pause(20);
         }
-        throw new AssertionError("row " + position + " is not laid out");
+        if (position < list.getAdapter().getItemCount()) throw new AssertionError("row " + position + " is not laid out");
+        return null;
     }
 
     /** Waits until the screen shows this text. */

@@ -44,7 +44,6 @@ public class NewsPublicPostActivityTest {
     @Before
     public void setUp() {
         Phone.backend();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         mPhone = new Phone();
         mMain = mPhone.logIn();
     }
@@ -113,6 +112,7 @@ public class NewsPublicPostActivityTest {
 
         Phone.await(() -> Phone.texts(post).stream().anyMatch(text -> text.endsWith(" views · 1 likes · 2 comments")));
         RecyclerView replies = post.findViewById(R.id.rvPostReplies);
+        Phone.await(() -> Screen.rows(replies).contains("Congrats @Mr. Bob Martinez call me at 512-555-0143"));
         View row = Screen.row(replies, "Congrats @Mr. Bob Martinez call me at 512-555-0143");
         tapLink((TextView) row.findViewById(R.id.tvNewsPostReplyText), "512-555-0143");
         Intent dial = nextStarted();

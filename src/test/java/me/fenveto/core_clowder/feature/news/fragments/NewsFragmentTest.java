@@ -36,6 +36,7 @@ import backend.AdminDesk;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.common.activities.WebViewActivity;
+import me.fenveto.core_clowder.feature.forum.activities.ForumPublicPostActivity;
 import me.fenveto.core_clowder.feature.news.Screen;
 import me.fenveto.core_clowder.feature.news.activities.NewsEditActivity;
 import me.fenveto.core_clowder.feature.news.activities.NewsPublicPostActivity;
@@ -52,6 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NewsFragmentTest {
 
+    /** A 2x2 PNG photo. */
+    private static final String PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAFklEQVR4nGP438DA0PCfgeE/Q0NDAwAndAV+HYX/TQAAAABJRU5ErkJggg==";
+
     private Phone mPhone;
     private Activity mMain;
     private RecyclerView mList;
@@ -59,7 +63,6 @@ public class NewsFragmentTest {
     @Before
     public void setUp() {
         Phone.backend();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         mPhone = new Phone();
         mMain = mPhone.logIn();
         mPhone.openSection(R.id.nav_news);
@@ -80,6 +83,9 @@ public class NewsFragmentTest {
         Screen.row(mList, "National Safety Week starts Monday").findViewById(R.id.tvNewsLink).performClick();
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), link.getComponent().getClassName());
+        Screen.row(mList, "Any recommendations for dealership management software?").performClick();
+        Intent forum = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ForumPublicPostActivity.class.getName(), forum.getComponent().getClassName());
 
         Screen.row(mList, "We opened a second yard in Round Rock").performClick();
         Activity post = mPhone.follow();
@@ -91,7 +97,6 @@ public class NewsFragmentTest {
     @Test
     public void theFeedLoadsTheNextPageAtItsEnd() {
         for (int i = 1; i <= 20; i++) AdminDesk.publishNews("Member bulletin " + i, i);
-        mList.scrollToPosition(0);
         chooseFilter("All");
         Phone.await(() -> Screen.rows(mList).contains("Member bulletin 1"));
 
@@ -180,7 +185,7 @@ public class NewsFragmentTest {
     @Test
     public void likeAndSaveFromACardThenFindItUnderProfileSaved() {
         View row = Screen.row(mList, "Looking for a used forklift");
-        assertTrue(Screen.texts(row).toString(), Screen.texts(row).contains("7 views · 0 likes · 0 comments"));
+        assertTrue(Screen.texts(row).contains("7 views · 0 likes · 0 comments"));
         row.findViewById(R.id.btnButtonLike).performClick();
         Phone.await(() -> Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("7 views · 1 likes · 0 comments"));
         assertTrue(Screen.texts(Screen.row(mList, "Looking for a used forklift")).contains("Liked"));
@@ -288,9 +293,6 @@ public class NewsFragmentTest {
         assertFalse(filters.contains("My posts"));
         assertFalse(filters.contains("Official news"));
     }
-
-    /** A 2x2 PNG photo. */
-    private static final String PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAFklEQVR4nGP438DA0PCfgeE/Q0NDAwAndAV+HYX/TQAAAABJRU5ErkJggg==";
 
     private void chooseFilter(String label) {
         mMain.findViewById(R.id.ivAction).performClick();
