@@ -141,7 +141,8 @@ public class ForumPublicPostActivityTest {
         ((EditText) post.findViewById(R.id.etPostPublicMessage)).setText("Which office takes them?");
         post.findViewById(R.id.imButtonSend).performClick();
 
-        ForumScreen.awaitText(post, "Which office takes them?");
+        // in the list, not just in the input that still holds it
+        Phone.await(() -> ForumScreen.texts(list(post)).contains("Which office takes them?"));
         // after the answers the reply already had, and counted on it
         RecyclerView list = list(post);
         assertEquals(list.getChildAdapterPosition(ForumScreen.row(list, THANKS)) + 1,
