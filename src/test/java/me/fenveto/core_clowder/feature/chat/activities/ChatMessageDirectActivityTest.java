@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,16 +28,22 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import backend.BackendServer;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.chat.Chats;
 import me.fenveto.core_clowder.feature.common.activities.ShowImageActivity;
 import me.fenveto.core_clowder.feature.news.activities.NewsPublicPostActivity;
 import me.fenveto.core_clowder.feature.users.activities.UserDetailActivity;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -142,7 +149,8 @@ public class ChatMessageDirectActivityTest {
     }
 
     @Test
-    public void imageAttachmentOpensInTheViewer() {
+    public void imageAttachmentOpensInTheViewerOrDownloads() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity chat = open("Bob Martinez");
         // the newest message, at the bottom, holds the picture
         RecyclerView list = chat.findViewById(R.id.messagesDirect);
@@ -156,6 +164,19 @@ public class ChatMessageDirectActivityTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShowImageActivity.class.getName(), next.getComponent().getClassName());
+
+        // "Download" saves the served file in Downloads under its name
+        attachments(list, 0).getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        mPhone.follow();  // the permission screen: granted, it closes at once
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "trailer-specs.png");
+        try (Response served = new OkHttpClient().newCall(new Request.Builder()
+                .url(BackendServer.get().getBaseUrl() + "files/trailer-specs.png").build()).execute()) {
+            byte[] expected = served.body().bytes();
+            Phone.await(() -> saved.length() == expected.length);
+            assertArrayEquals(expected, Files.readAllBytes(saved.toPath()));
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package me.fenveto.core_clowder.feature.chat.fragments;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -10,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -51,6 +53,37 @@ public class ChatFragmentTest {
                 new SimpleDateFormat("MMM dd, hh:mm a", Locale.ENGLISH).format(new Date(sentAt * 1000L)), "1"),
                 texts.subList(bob, bob + 4));
         assertEquals("Hi Alice, do you still need parts for the forklift?", texts.get(emma + 1));
+    }
+
+    @Test
+    public void directListLoadsItsNextPageAtTheEndAndPullToRefreshStartsAgain() {
+        // alice writes to 21 more members: 23 conversations, a page holds 20
+        Chats alice = Chats.member("alice", "alice12345");
+        for (int userId = 1; userId <= 26; userId++) {
+            if (userId == 2 || userId == 3 || userId == 4 || userId == 6 || userId == 7) continue;
+            int chatId = alice.call("POST", "api/chats/direct", "user_id", String.valueOf(userId))
+                    .getAsJsonObject().get("id").getAsInt();
+            alice.call("POST", "api/chats/" + chatId + "/messages", "message", "Hello " + userId);
+        }
+        Phone phone = new Phone();
+        Activity main = phone.logIn();
+        phone.openSection(R.id.nav_chat);
+        RecyclerView directs = main.findViewById(R.id.dialogsListDirects);
+        Phone.await(() -> directs.getAdapter().getItemCount() == 20);
+
+        // the oldest conversations come with the second page
+        Phone.await(() -> Chats.scrollTo(directs, "Bob Martinez") != null);
+        assertEquals(23, directs.getAdapter().getItemCount());
+        assertNotNull(Chats.scrollTo(directs, "Emma Schulz"));
+
+        // pulled down at the top (Robolectric draws no frames, so the spinner never calls its listener itself)
+        directs.scrollToPosition(0);
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefreshDirects);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        Phone.await(() -> !swipe.isRefreshing() && directs.getAdapter().getItemCount() == 20);
+        assertEquals("Hello 26", Phone.texts(main).get(Phone.texts(main).indexOf("Yusuf Stone") + 1));
+        Phone.await(() -> Chats.scrollTo(directs, "Bob Martinez") != null);
+        assertEquals(23, directs.getAdapter().getItemCount());
     }
 
     @Test
