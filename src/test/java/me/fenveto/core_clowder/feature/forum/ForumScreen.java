@@ -5,13 +5,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import me.fenveto.core_clowder.Phone;
@@ -24,15 +20,7 @@ public final class ForumScreen {
 
     /** The shown texts under a view, in view order. */
     public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            out.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
+        return Phone.texts(view);
     }
 
     /** The row of a list (a direct child of the list) that shows this text, once the list has laid out its changes. */
@@ -58,31 +46,17 @@ public final class ForumScreen {
     }
 
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Phone.find(view, text);
     }
 
     /** Waits until the screen shows this text. */
     public static void awaitText(Activity activity, String text) {
-        try {
-            Phone.await(() -> Phone.texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" never showed; the screen shows " + Phone.texts(activity));
-        }
+        Phone.awaitText(activity, text);
     }
 
     /** The dialog that is open now. */
     public static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is open");
-        return dialog;
+        return Phone.dialog();
     }
 
     /** Taps the item of the list under root (a dialog's or a picker's) that shows this text. */

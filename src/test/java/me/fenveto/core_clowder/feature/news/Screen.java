@@ -6,11 +6,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,23 +22,12 @@ public final class Screen {
 
     /** The shown texts under a view, in view order. */
     public static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
+        return Phone.texts(root);
     }
 
     /** The shown view whose own text is exactly this, or null. */
     public static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Phone.find(root, text);
     }
 
     /** The texts of every row of the list, scrolling through it from the top. */
@@ -78,11 +64,7 @@ public final class Screen {
 
     /** Waits until the screen shows this text. */
     public static void awaitText(Activity activity, String text) {
-        try {
-            Phone.await(() -> Phone.texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" never showed; the screen shows " + Phone.texts(activity));
-        }
+        Phone.awaitText(activity, text);
     }
 
     /** Taps the shown view whose text is exactly this. */
@@ -97,9 +79,7 @@ public final class Screen {
 
     /** The dialog that is open now. */
     public static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is open");
-        return dialog;
+        return Phone.dialog();
     }
 
     /** Presses a button of the open dialog (DialogInterface.BUTTON_POSITIVE and so on). */
@@ -136,17 +116,5 @@ public final class Screen {
             }
         }
         return null;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,24 +34,12 @@ public final class Members {
 
     /** The shown texts under a view, in view order. */
     public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            out.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
+        return Phone.texts(view);
     }
 
     /** Waits until the screen shows this text. */
     public static void awaitText(Activity activity, String text) {
-        try {
-            Phone.await(() -> Phone.texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" never showed; the screen shows " + Phone.texts(activity));
-        }
+        Phone.awaitText(activity, text);
     }
 
     /** Scrolls the list row by row (its loading row fetches further pages) to the row that shows the text. */
@@ -103,22 +90,12 @@ public final class Members {
     }
 
     private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Phone.find(root, text);
     }
 
     /** The dialog that is open now. */
     public static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is open");
-        return dialog;
+        return Phone.dialog();
     }
 
     /** Taps a choice in the open dialog or sheet. */
