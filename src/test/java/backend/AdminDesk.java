@@ -3,6 +3,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.function.Supplier;
+
 /**
  * What an administrator changes in the real server's back office, which the REST stand-in serves
  * no screen for: the settings and the directories.
@@ -28,5 +30,12 @@ public final class AdminDesk {
     /** Deletes a row by its id, e.g. a dealer who left the association. */
     public static void delete(String table, int id) {
         BackendServer.get().store().t(table).remove(id);
+    }
+
+    /** Does this while the server answers nobody, as a slow network would: what the app asks meanwhile is answered after it. */
+    public static <T> T meanwhile(Supplier<T> work) {
+        synchronized (BackendServer.get().store()) {
+            return work.get();
+        }
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
+import backend.AdminDesk;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.common.activities.ShowImageActivity;
@@ -158,7 +159,9 @@ public class NewsPublicPostActivityTest {
         RecyclerView list = mMain.findViewById(R.id.rvNews);
         Phone.await(() -> Screen.rows(list).contains("Looking for a used forklift"));
         Screen.row(list, "Looking for a used forklift").performClick();
-        Activity post = mPhone.follow();
+        // the comments below the post learn of it when it is loaded, once they are on the screen
+        Activity post = AdminDesk.meanwhile(mPhone::follow);
+        Screen.awaitText(post, "Replies");
         Screen.awaitText(post, "Walker Logistics needs a 5,000 lb forklift in good shape. Send me a message if you have one.");
 
         post.findViewById(R.id.ivAction).performClick();
