@@ -52,7 +52,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         mToolbarTitle.setText(R.string.login);
     }
 
-    @OnClick({R.id.btnSubmit, R.id.tvForgotPassword})
+    @OnClick({R.id.btnSubmit, R.id.tvForgotPassword, R.id.tvRestorePassword})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnSubmit:
@@ -69,6 +69,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
                 break;
             case R.id.tvForgotPassword:
                 mNavigator.startActivity(this, new Intent(LoginActivity.this, ForgotUserIdActivity.class));
+                break;
+            case R.id.tvRestorePassword:
+                mNavigator.startActivity(this, new Intent(LoginActivity.this, RestorePasswordActivity.class));
                 break;
         }
     }

@@ -29,6 +29,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
   private TextWatcher etPasswordTextWatcher;
   private View btnSubmitView;
   private View tvForgotPasswordView;
+  private View tvRestorePasswordView;
 
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
@@ -107,6 +108,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.tvRestorePassword, "method 'onViewClicked'");
+    tvRestorePasswordView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     target.mTvError = Utils.findRequiredViewAsType(source, R.id.tvError, "field 'mTvError'", TextView.class);
   }
 
@@ -139,5 +148,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     btnSubmitView = null;
     tvForgotPasswordView.setOnClickListener(null);
     tvForgotPasswordView = null;
+    tvRestorePasswordView.setOnClickListener(null);
+    tvRestorePasswordView = null;
   }
 }

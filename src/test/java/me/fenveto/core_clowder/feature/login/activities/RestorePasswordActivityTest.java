@@ -1,8 +1,6 @@
 package me.fenveto.core_clowder.feature.login.activities;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -11,12 +9,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import backend.ServerSide;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestorePasswordActivityTest {
@@ -26,13 +25,14 @@ public class RestorePasswordActivityTest {
         Phone.backend();
     }
 
-    /** Nothing in the app starts this screen: it runs from its own intent. */
     @Test
     public void knownEmailGetsTheRestoreMailAndUnknownOneIsMarked() {
-        Activity screen = new Phone().open(new Intent(RuntimeEnvironment.getApplication(), RestorePasswordActivity.class));
+        Phone phone = new Phone();
+        phone.launch().findViewById(R.id.btnLogin).performClick();
+        phone.follow().findViewById(R.id.tvRestorePassword).performClick();
+        Activity screen = phone.follow();
         EditText email = screen.findViewById(R.id.etEmail);
         TextInputLayout emailLayout = screen.findViewById(R.id.inputLayoutEmail);
-        View success = screen.findViewById(R.id.tvSuccessRestore);
 
         email.setText("nobody@example.com");
         screen.findViewById(R.id.btnRestore).performClick();
@@ -41,8 +41,9 @@ public class RestorePasswordActivityTest {
 
         email.setText("alice.walker@example.com");
         screen.findViewById(R.id.btnRestore).performClick();
-        Phone.await(() -> success.getVisibility() == View.VISIBLE);
+        Phone.awaitText(screen, "We have sent you an e-mail with a link to restore your password.");
         assertEquals("", email.getText().toString());
         assertEquals(null, emailLayout.getError());
+        assertFalse(ServerSide.user(2, "restore_requested").isEmpty());
     }
 }
