@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * What the real server does and keeps on its own side, which no screen of the app shows: the
  * pushes its sender records in a member's history, the device tokens it sends them to, the
- * members one has blocked from another device, and a member's stored profile fields.
+ * members one has blocked from another device, a member's stored profile fields and the push
+ * setting values chosen on another device.
  */
 public final class ServerSide {
 
@@ -56,6 +57,22 @@ public final class ServerSide {
         Store store = store();
         synchronized (store) {
             return Json.s(store.row("users", userId), field);
+        }
+    }
+
+    /** Stores a member's value of a push setting, as chosen on another device. */
+    public static void setPushValue(int userId, int settingId, int value) {
+        Store store = store();
+        synchronized (store) {
+            store.pushValues.put(userId + ":" + settingId, value);
+        }
+    }
+
+    /** The member's stored value of a push setting, or null while the default holds. */
+    public static Integer pushValue(int userId, int settingId) {
+        Store store = store();
+        synchronized (store) {
+            return store.pushValues.get(userId + ":" + settingId);
         }
     }
 }

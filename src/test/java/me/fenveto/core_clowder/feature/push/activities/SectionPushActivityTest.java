@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.ServerSide;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.data.local.models.push.PushSettings;
@@ -45,12 +46,14 @@ public class SectionPushActivityTest {
 
     @Test
     public void switchesAndChosenValuesAreSavedWithTheDoneIcon() {
+        // alice chose "Off" for the event reminders on another device
+        ServerSide.setPushValue(2, 3, -1);
         Activity screen = openNotificationSettings();
         RecyclerView list = screen.findViewById(R.id.rvPushSelect);
         assertTrue(switchOf(list, "News from the association").isChecked());
         assertTrue(switchOf(list, "New polls").isChecked());
         assertEquals("Weekly", valueOf(list, "E-mail digest"));
-        assertEquals("1 day before", valueOf(list, "Event reminders"));
+        assertEquals("Off", valueOf(list, "Event reminders"));
 
         Members.tap(screen.getWindow().getDecorView(), "New polls");
         // a value tapped but not confirmed is dropped on the way back
@@ -70,15 +73,25 @@ public class SectionPushActivityTest {
         Phone.idle();
         assertEquals("Daily", valueOf(list, "E-mail digest"));
 
+        values = openValues(list, "Event reminders");
+        assertTrue(radioOf(values, "Off").isChecked());
+        pick(values, "1 hour before");
+        assertFalse(radioOf(values, "Off").isChecked());
+        assertTrue(radioOf(values, "1 hour before").isChecked());
+        assertFalse(radioOf(values, "1 day before").isChecked());
+        values.findViewById(R.id.ivConfirm).performClick();
+        Phone.idle();
+
         screen.findViewById(R.id.ivAction).performClick();
         Phone.await(() -> "Notification settings saved.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(1), ServerSide.pushValue(2, 3));
 
         RecyclerView saved = openNotificationSettings().findViewById(R.id.rvPushSelect);
         assertFalse(switchOf(saved, "New polls").isChecked());
         assertTrue(switchOf(saved, "News from the association").isChecked());
         assertTrue(switchOf(saved, "Replies to my forum posts").isChecked());
         assertEquals("Daily", valueOf(saved, "E-mail digest"));
-        assertEquals("1 day before", valueOf(saved, "Event reminders"));
+        assertEquals("1 hour before", valueOf(saved, "Event reminders"));
     }
 
     private Activity openNotificationSettings() {
@@ -99,7 +112,7 @@ public class SectionPushActivityTest {
         parcel.recycle();
         delivered.setExtrasClassLoader(PushSettings.class.getClassLoader());
         Activity values = mPhone.open(delivered);
-        Members.awaitText(values, "Never");
+        Members.awaitText(values, setting);
         return values;
     }
 
