@@ -138,7 +138,7 @@ final class AccountRoutes extends Routes {
     // ---- login ----
 
     private Reply login(Req req) {
-        String login = req.anyField("user_login", "login", "username", "user_name", "email");
+        String login = req.field("user_login");
         String password = req.anyField("user_password", "password");
         List<String> errors = new ArrayList<>();
         if (login == null || login.trim().isEmpty()) {
@@ -156,14 +156,12 @@ final class AccountRoutes extends Routes {
         }
         if (Json.i(user, "approved") != 1) return Reply.error(403, APPROVAL);
         int userId = Json.i(user, "user_id");
-        String pushToken = req.anyField("push_token", "device_token", "token");
+        String pushToken = req.field("push_token");
         if (pushToken != null && !pushToken.trim().isEmpty()) {
-            savePushToken(userId, pushToken.trim(), req.field("system_type"), req.field("system_major"),
-                    req.field("system_minor"));
+            savePushToken(userId, pushToken.trim(), null, null, null);
         }
         String token = s().newToken(userId);
-        String deviceId = req.anyField("device_id");
-        return Reply.ok(Json.obj("device_id", deviceId == null ? UUID.randomUUID().toString() : deviceId,
+        return Reply.ok(Json.obj("device_id", UUID.randomUUID().toString(),
                 "time", Store.now(), "token", token, "user_id", userId, "users_tokens_id", s().tokens.size(),
                 "login_cookie", UUID.randomUUID().toString().replace("-", "")));
     }

@@ -26,7 +26,6 @@ final class NewsRoutes extends Routes {
         r.add("GET", "api/news/{id}", this::view);
         r.add("POST", "api/news", this::create);
         r.add("PATCH", "api/news/{id}", this::edit);
-        r.add("PUT", "api/news/{id}", this::edit);
         r.add("DELETE", "api/news/{id}", this::delete);
         r.add("GET", "api/tags", this::tags);
         r.add("POST", "api/news-upvote", req -> mark(req, "news_upvotes", true));

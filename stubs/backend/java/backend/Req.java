@@ -64,7 +64,6 @@ final class Req {
         while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
         Map<String, List<String>> query = parsePairs(exchange.getRequestURI().getRawQuery());
         String token = exchange.getRequestHeaders().getFirst("access-token");
-        if (token == null && query.containsKey("access-token")) token = query.get("access-token").get(0);
         Req req = new Req(exchange.getRequestMethod().toUpperCase(Locale.ROOT), path, query, token,
                 exchange.getRequestHeaders().getFirst("If-None-Match"));
         byte[] body = readAll(exchange.getRequestBody());
@@ -142,10 +141,6 @@ final class Req {
             if (value != null) return value;
         }
         return null;
-    }
-
-    boolean has(String name) {
-        return field(name) != null;
     }
 
     Integer fieldInt(String name) {

@@ -26,10 +26,6 @@ abstract class Routes {
         return mServer.store();
     }
 
-    int port() {
-        return mServer.getPort();
-    }
-
     // ---- members ----
 
     static String fullName(JsonObject user) {
