@@ -139,7 +139,7 @@ final class AccountRoutes extends Routes {
 
     private Reply login(Req req) {
         String login = req.field("user_login");
-        String password = req.anyField("user_password", "password");
+        String password = req.field("user_password");
         List<String> errors = new ArrayList<>();
         if (login == null || login.trim().isEmpty()) {
             errors.add("user_login");

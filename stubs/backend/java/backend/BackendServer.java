@@ -142,10 +142,6 @@ public final class BackendServer {
         }
     }
 
-    public int getPort() {
-        return mPort;
-    }
-
     /** The base URL the app's api_base_url must name. */
     public String getBaseUrl() {
         return "http://127.0.0.1:" + mPort + "/";

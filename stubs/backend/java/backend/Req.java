@@ -134,15 +134,6 @@ final class Req {
         return values == null || values.isEmpty() ? null : values.get(0);
     }
 
-    /** The first non-null of several field names. */
-    String anyField(String... names) {
-        for (String name : names) {
-            String value = field(name);
-            if (value != null) return value;
-        }
-        return null;
-    }
-
     Integer fieldInt(String name) {
         String value = field(name);
         if (value == null || value.trim().isEmpty()) return null;
