@@ -1,8 +1,12 @@
 package me.fenveto.core_clowder.feature.events.activities;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.BackendServer;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.feature.events.Rows;
@@ -24,6 +29,7 @@ import me.fenveto.core_clowder.utils.HelperIntent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgendaSpeakerPublicActivityTest {
@@ -70,7 +76,16 @@ public class AgendaSpeakerPublicActivityTest {
     @Test
     public void aPastSessionHasNoScheduleButtonAndTheSessionScreenFollowsTheToggle() {
         Activity speaker = openSpeakerOf("2", "Market outlook", "Ballroom A", "Lone Star Research");
-        assertEquals(View.VISIBLE, speaker.findViewById(R.id.tvSpeakerWebsite).getVisibility());
+        TextView website = speaker.findViewById(R.id.tvSpeakerWebsite);
+        assertEquals(View.VISIBLE, website.getVisibility());
+        // a tap on the website's first letter opens it
+        long now = SystemClock.uptimeMillis();
+        float x = website.getTotalPaddingLeft() + 1, y = website.getTotalPaddingTop() + 1;
+        website.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        website.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(BackendServer.get().getBaseUrl() + "pages/privacy", view.getDataString());
         RecyclerView sessions = speaker.findViewById(R.id.rvAgendaSpeakerSessions);
         Phone.await(() -> sessions(sessions).equals(Arrays.asList("Leading through change false", "Market outlook false")));
         assertEquals(View.GONE, Rows.row(sessions, 0).findViewById(R.id.tvAgendaSpeakerSessionCalendar).getVisibility());
