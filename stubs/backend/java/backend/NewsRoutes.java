@@ -186,7 +186,9 @@ final class NewsRoutes extends Routes {
         n.addProperty("news_title", title);
         n.addProperty("news_text", text);
         n.addProperty("news_type", type);
-        n.addProperty("news_image", Json.s(body, "news_image"));
+        // a video post without a picture gets a thumbnail served here, as the real server makes one
+        String image = Json.s(body, "news_image");
+        n.addProperty("news_image", type == 3 && image.isEmpty() ? "~/files/news-video.png" : image);
         n.addProperty("news_video", Json.s(body, "news_video"));
         n.addProperty("news_link", Json.s(body, "news_link"));
         n.addProperty("allow_comments", body.has("allow_comments") ? Json.i(body, "allow_comments") : 1);

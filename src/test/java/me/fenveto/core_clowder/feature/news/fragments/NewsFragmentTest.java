@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -252,26 +253,38 @@ public class NewsFragmentTest {
     }
 
     @Test
-    public void publishAVideoPostOnlyWithAVideoLink() {
-        mMain.findViewById(R.id.ivAddNews).performClick();
-        Activity edit = mPhone.follow();
-        ((TabLayout) edit.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        Phone.idle();
-        View video = ((ViewPager) edit.findViewById(R.id.vpEditNews)).getChildAt(1);
+    public void publishVideoPostsOnlyWithAVideoLinkThenPlayEachFromItsCard() {
+        String[][] posts = {{"Our new yard on video", "https://www.youtube.com/watch?v=dQw4w9WgXcQ"},
+                {"Forklift safety in two minutes", "https://youtu.be/oHg5SJYRHA0"}};
+        for (String[] post : posts) {
+            mMain.findViewById(R.id.ivAddNews).performClick();
+            Activity edit = mPhone.follow();
+            ((TabLayout) edit.findViewById(R.id.tabLayout)).getTabAt(1).select();
+            Phone.idle();
+            View video = ((ViewPager) edit.findViewById(R.id.vpEditNews)).getChildAt(1);
 
-        ((EditText) video.findViewById(R.id.etTitle)).setText("Our new yard on video");
-        ((EditText) video.findViewById(R.id.etText)).setText("A short tour.");
-        ((EditText) video.findViewById(R.id.etVideoLink)).setText("not a video");
-        edit.findViewById(R.id.ivAction).performClick();
-        assertTrue(Screen.texts(video).contains("Enter a valid video link"));
+            ((EditText) video.findViewById(R.id.etTitle)).setText(post[0]);
+            ((EditText) video.findViewById(R.id.etText)).setText("A short tour.");
+            ((EditText) video.findViewById(R.id.etVideoLink)).setText("not a video");
+            edit.findViewById(R.id.ivAction).performClick();
+            assertTrue(Screen.texts(video).contains("Enter a valid video link"));
 
-        ((EditText) video.findViewById(R.id.etVideoLink)).setText("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
-        edit.findViewById(R.id.ivAction).performClick();
-        Phone.await(edit::isFinishing);
+            ((EditText) video.findViewById(R.id.etVideoLink)).setText(post[1]);
+            edit.findViewById(R.id.ivAction).performClick();
+            Phone.await(edit::isFinishing);
+        }
 
         chooseFilter("My posts");
-        Phone.await(() -> Screen.rows(mList).contains("Our new yard on video"));
-        assertEquals(View.VISIBLE, Screen.row(mList, "Our new yard on video").findViewById(R.id.ivNewsImageYt).getVisibility());
+        for (String[] post : posts) {
+            Phone.await(() -> Screen.rows(mList).contains(post[0]));
+            Phone.await(() -> ((ImageView) Screen.row(mList, post[0]).findViewById(R.id.ivNewsImageData)).getDrawable() != null);
+            View card = Screen.row(mList, post[0]);
+            assertEquals(View.VISIBLE, card.findViewById(R.id.clNewsImage).getVisibility());
+            card.findViewById(R.id.ivNewsImageYt).performClick();
+            Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, play.getAction());
+            assertEquals(post[1], play.getDataString());
+        }
     }
 
     @Test
