@@ -74,6 +74,8 @@ public class UserDetailActivityTest {
         Members.dialog().cancel();
         Activity blocked = mPhone.open(new Intent(mMain, BlockedMembersActivity.class));
         Members.awaitText(blocked, "Bob Martinez");
+        // the list shows from the cache first; its refresh from the server, which writes the cache, ends before leaving
+        Phone.await(() -> blocked.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
         blocked.finish();
 
         chooseMore(detail, "Unblock member");
