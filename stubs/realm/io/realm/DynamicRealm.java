@@ -15,6 +15,10 @@ public final class DynamicRealm {
         RealmStore.get().beginTransaction();
     }
 
+    public boolean isInTransaction() {
+        return RealmStore.get().isInTransaction();
+    }
+
     public void commitTransaction() {
         RealmStore.get().commitTransaction();
     }

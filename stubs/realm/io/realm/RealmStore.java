@@ -87,6 +87,10 @@ final class RealmStore {
         mSnapshot = new Snapshot();
     }
 
+    boolean isInTransaction() {
+        return mLock.isHeldByCurrentThread() && mSnapshot != null;
+    }
+
     void commitTransaction() {
         checkInTransaction();
         Set<Class<?>> changed;

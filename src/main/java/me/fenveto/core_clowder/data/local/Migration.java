@@ -11,8 +11,13 @@ public class Migration implements RealmMigration {
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
         realm.getSchema();
-        realm.beginTransaction();
+        boolean ownsTransaction = !realm.isInTransaction();
+        if (ownsTransaction) {
+            realm.beginTransaction();
+        }
         realm.deleteAll();
-        realm.commitTransaction();
+        if (ownsTransaction) {
+            realm.commitTransaction();
+        }
     }
 }
