@@ -55,7 +55,7 @@ public class ChatDialogListResponseToDirectDialogList implements Mapper<ChatDial
                         messageText,
                         createDate,
                         new DialogDirectUser(chatDirectLocal.getId(),
-                                String.valueOf(lastMessage.getUser()),
+                                String.valueOf(lastMessage.getUser().getId()),
                                 lastMessage.getUser().getName(),
                                 lastMessage.getUser().getImage()));
                 chatDirectLocal.setLastMessage(messageLocal);
