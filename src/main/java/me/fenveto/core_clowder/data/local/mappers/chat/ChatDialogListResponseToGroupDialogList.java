@@ -52,7 +52,7 @@ public class ChatDialogListResponseToGroupDialogList implements Mapper<ChatDialo
                         lastMessage.getMessage(),
                         createDate,
                         new DialogGroupUser(chatGroupLocal.getId(),
-                                String.valueOf(lastMessage.getUser()),
+                                String.valueOf(lastMessage.getUser().getId()),
                                 lastMessage.getUser().getName(),
                                 ""));
                 chatGroupLocal.setLastMessage(messageLocal);
