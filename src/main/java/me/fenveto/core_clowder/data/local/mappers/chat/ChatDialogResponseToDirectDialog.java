@@ -47,7 +47,7 @@ public class ChatDialogResponseToDirectDialog implements Mapper<ChatDialogRespon
                     messageText,
                     createDate,
                     new DialogDirectUser(chatDirectLocal.getId(),
-                            String.valueOf(lastMessage.getUser()),
+                            String.valueOf(lastMessage.getUser().getId()),
                             lastMessage.getUser().getName(),
                             lastMessage.getUser().getImage()));
             chatDirectLocal.setLastMessage(messageLocal);
