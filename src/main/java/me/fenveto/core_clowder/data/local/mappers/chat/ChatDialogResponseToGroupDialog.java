@@ -49,7 +49,7 @@ public class ChatDialogResponseToGroupDialog implements Mapper<ChatDialogRespons
                     lastMessage.getMessage(),
                     createDate,
                     new DialogGroupUser(chatGroupLocal.getId(),
-                            String.valueOf(lastMessage.getUser()),
+                            String.valueOf(lastMessage.getUser().getId()),
                             lastMessage.getUser().getName(),
                             ""));
             chatGroupLocal.setLastMessage(messageLocal);
