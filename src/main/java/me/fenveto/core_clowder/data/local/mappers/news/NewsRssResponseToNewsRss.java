@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import me.fenveto.core_clowder.data.local.mappers.Mapper;
 import me.fenveto.core_clowder.data.local.models.news.newsRss.NewsRss;
@@ -47,6 +48,7 @@ public class NewsRssResponseToNewsRss implements Mapper<NewsRssResponse, List<Ne
     private int getPubDateTimestamp(String pubDate) {
         SimpleDateFormat formatTest = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss zzz", Locale.US);
         SimpleDateFormat formatTest2 = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'Z'", Locale.US);
+        formatTest2.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat formatTest3 = new SimpleDateFormat("MMMM d, yyyy, hh:mm aaa zzz", Locale.US);
         SimpleDateFormat format = (pubDate.contains("Z")) ? formatTest2 : formatTest;
         format = (pubDate.contains("AM") || pubDate.contains("PM")) ? formatTest3 : format;
