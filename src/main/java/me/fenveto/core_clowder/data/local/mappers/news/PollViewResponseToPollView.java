@@ -30,7 +30,7 @@ public class PollViewResponseToPollView implements Mapper<PollViewResponse, Poll
                 pollViewResponse.getFeedType(),
                 getPollsAnswers(id, pollViewResponse.getPollsanswers()),
                 new PollViewUser(
-                        pollViewResponse.getUser().getUserCity(),
+                        pollViewResponse.getUser().getUserCountry(),
                         pollViewResponse.getUser().getUserState(),
                         pollViewResponse.getUser().getUserCity(),
                         pollViewResponse.getUser().getUserOccupation(),
