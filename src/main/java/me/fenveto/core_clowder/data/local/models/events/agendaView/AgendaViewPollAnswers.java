@@ -12,7 +12,7 @@ public class AgendaViewPollAnswers extends RealmObject {
 
 
     @PrimaryKey
-    private String key;                            // agendaId + pollAnswerId
+    private String key;                            // agendaId + "_" + pollAnswerId
     private boolean selected;
     private boolean custom;
     private int pollAnswerCount;
@@ -31,8 +31,8 @@ public class AgendaViewPollAnswers extends RealmObject {
 
     public AgendaViewPollAnswers(boolean selected, boolean custom, int pollAnswerCount,
                                  String pollAnswer, int pollId, String pollAnswerId, String agendaId) {
-        // For example, agendaId "7" and pollAnswerId "42" give "742".
-        this.key = agendaId + pollAnswerId;
+        // For example, agendaId "7" and pollAnswerId "42" give "7_42".
+        this.key = agendaId + "_" + pollAnswerId;
         this.selected = selected;
         this.custom = custom;
         this.pollAnswerCount = pollAnswerCount;
