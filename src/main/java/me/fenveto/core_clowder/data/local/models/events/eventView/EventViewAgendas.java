@@ -30,9 +30,9 @@ public class EventViewAgendas extends RealmObject {
     public EventViewAgendas(boolean scheduled, boolean extended, EventViewTrack track,
                             String eventsAgendaText, int eventsId, int eventsAgendaTo,
                             int eventsAgendaFrom, int eventsAgendaId, String eventId) {
-        // int plus String concatenates: agenda id 12 with eventId "5" gives "125", and a null
-        // eventId gives "12null".
-        this.key = eventsAgendaId + eventId;
+        // int plus String concatenates: agenda id 12 with eventId "5" gives "12:5", and a null
+        // eventId gives "12:null".
+        this.key = eventsAgendaId + ":" + eventId;
         this.scheduled = scheduled;
         this.extended = extended;
         this.track = track;
