@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm-stored category of one event, keyed by category id followed by event id.
+ * Realm-stored category of one event, keyed by category id, a ':' separator, then event id.
  */
 public class EventViewCategory extends RealmObject {
 
@@ -24,8 +24,8 @@ public class EventViewCategory extends RealmObject {
 
     public EventViewCategory(int categorySort, int categoryStatus, String categoryIcon,
                              String categoryName, int categoryId, String eventId) {
-        // This is string concatenation, not addition: categoryId 3 with eventId "40" gives "340".
-        this.key = categoryId + eventId;
+        // This is string concatenation, not addition: categoryId 3 with eventId "40" gives "3:40".
+        this.key = categoryId + ":" + eventId;
         this.categorySort = categorySort;
         this.categoryStatus = categoryStatus;
         this.categoryIcon = categoryIcon;
