@@ -17,8 +17,8 @@ public class EventViewTags extends RealmObject {
     public EventViewTags() {}
 
     public EventViewTags(String tag, int tagId, String eventId) {
-        // Concatenation, not addition: tagId 8 with eventId "5" gives "85".
-        this.key = tagId + eventId;
+        // Concatenation, not addition: tagId 8 with eventId "5" gives "8:5".
+        this.key = tagId + ":" + eventId;
         this.tag = tag;
         this.tagId = tagId;
         this.eventId = eventId;
