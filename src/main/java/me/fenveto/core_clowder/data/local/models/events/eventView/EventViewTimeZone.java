@@ -25,8 +25,8 @@ public class EventViewTimeZone extends RealmObject {
 
     public EventViewTimeZone(int timezoneSort, String timezoneUtc, String timezoneCode,
                              String timezoneName, int timezoneId, String eventId) {
-        // int plus String concatenates: timezoneId 2 with eventId "5" gives "25", not the sum 7.
-        this.key = timezoneId + eventId;
+        // int plus String concatenates: timezoneId 2 with eventId "5" gives "2_5", not the sum 7.
+        this.key = timezoneId + "_" + eventId;
         this.timezoneSort = timezoneSort;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;
