@@ -18,8 +18,8 @@ public class EventViewTrack extends RealmObject {
     public EventViewTrack() {}
 
     public EventViewTrack(String trackName, String trackColor, int trackId, String eventId) {
-        // trackId 4 with eventId "5" gives the key "45" by concatenation.
-        this.key = trackId + eventId;
+        // trackId 4 with eventId "5" gives the key "4_5"; the separator keeps keys of different pairs apart.
+        this.key = trackId + "_" + eventId;
         this.trackName = trackName;
         this.trackColor = trackColor;
         this.trackId = trackId;
