@@ -26,9 +26,9 @@ public class EventTimeZone extends RealmObject {
 
 
     public EventTimeZone(int timezoneSort, String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String eventId) {
-        // The key is the decimal id followed by the event id text. For example, id 12 and event
-        // "5" give "125".
-        this.key = timezoneId + eventId;
+        // The key is the decimal id, an underscore, then the event id text. For example, id 12
+        // and event "5" give "12_5".
+        this.key = timezoneId + "_" + eventId;
         this.timezoneSort = timezoneSort;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;
