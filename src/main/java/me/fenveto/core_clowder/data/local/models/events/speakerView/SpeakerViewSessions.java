@@ -35,9 +35,9 @@ public class SpeakerViewSessions extends RealmObject implements Parcelable {
                                int eventsAgendaTo, int eventsAgendaFrom, int eventsAgendaId,
                                String speakerId) {
         // Appends the speaker id to the agenda id, so the same agenda item is stored once per
-        // speaker. Example: eventsAgendaId 12 and speakerId "7" give "127". A null speakerId gives
-        // "12null".
-        this.key = eventsAgendaId + speakerId;
+        // speaker. Example: eventsAgendaId 12 and speakerId "7" give "12_7". A null speakerId gives
+        // "12_null".
+        this.key = eventsAgendaId + "_" + speakerId;
         this.timeZone = timeZone;
         this.scheduled = scheduled;
         this.extended = extended;
