@@ -27,9 +27,9 @@ public class SpeakerViewSessionsTimeZone extends RealmObject implements Parcelab
 
     public SpeakerViewSessionsTimeZone(String timezoneUtc, String timezoneCode, String timezoneName,
                                        int timezoneId, String speakerId) {
-        // Key is the zone id followed by the speaker id as text. For example, timezoneId 3 with
-        // speakerId "15" gives "315".
-        this.key = timezoneId + speakerId;
+        // Key is the zone id, an underscore, then the speaker id as text. For example, timezoneId 3
+        // with speakerId "15" gives "3_15".
+        this.key = timezoneId + "_" + speakerId;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;
         this.timezoneName = timezoneName;
