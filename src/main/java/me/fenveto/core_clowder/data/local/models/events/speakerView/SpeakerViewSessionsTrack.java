@@ -24,9 +24,9 @@ public class SpeakerViewSessionsTrack extends RealmObject implements Parcelable 
     public SpeakerViewSessionsTrack() {}
 
     public SpeakerViewSessionsTrack(String trackName, String trackColor, int trackId, String speakerId) {
-        // Key is the track id followed by the speaker id. For example, trackId 4 with speakerId
-        // "9" gives "49".
-        this.key = trackId + speakerId;
+        // Key is the track id and the speaker id joined by a separator. For example, trackId 4
+        // with speakerId "9" gives "4_9".
+        this.key = trackId + "_" + speakerId;
         this.trackName = trackName;
         this.trackColor = trackColor;
         this.trackId = trackId;
