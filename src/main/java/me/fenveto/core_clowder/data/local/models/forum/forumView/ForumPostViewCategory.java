@@ -29,9 +29,9 @@ public class ForumPostViewCategory extends RealmObject implements Parcelable {
     public ForumPostViewCategory(int forumCount, int forumReplyCount, int categorySort,
                                  int categoryStatus, String categoryIcon, String categoryName,
                                  int categoryId, String forumId) {
-        // An int plus a String concatenates, so categoryId 5 and forumId "42" give "542". If
-        // forumId became an int, this would turn into a numeric sum.
-        this.key = categoryId + forumId;
+        // The separator keeps the two parts apart, so categoryId 5 and forumId "42" give "5:42"
+        // and cannot match another pair such as 54 and "2".
+        this.key = categoryId + ":" + forumId;
         this.forumCount = forumCount;
         this.forumReplyCount = forumReplyCount;
         this.categorySort = categorySort;
