@@ -24,8 +24,8 @@ public class ForumPostViewUpload extends RealmObject implements Parcelable {
     public ForumPostViewUpload() {}
 
     public ForumPostViewUpload(String fileRealName, String url, String filename, int uploadId, String forumId) {
-        // An int plus a String concatenates, so uploadId 3 and forumId "42" give "342".
-        this.key = uploadId + forumId;
+        // The separator keeps keys distinct, so uploadId 3 and forumId "42" give "3_42".
+        this.key = uploadId + "_" + forumId;
         this.fileRealName = fileRealName;
         this.url = url;
         this.filename = filename;
