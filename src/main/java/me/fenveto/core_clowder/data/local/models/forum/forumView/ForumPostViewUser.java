@@ -125,6 +125,7 @@ public class ForumPostViewUser extends RealmObject implements Parcelable {
         dest.writeString(this.userFname);
         dest.writeInt(this.userId);
         dest.writeString(this.forumId);
+        dest.writeString(this.userFullName);
     }
 
     /**
@@ -143,6 +144,7 @@ public class ForumPostViewUser extends RealmObject implements Parcelable {
         this.userFname = in.readString();
         this.userId = in.readInt();
         this.forumId = in.readString();
+        this.userFullName = in.readString();
     }
 
     public static final Parcelable.Creator<ForumPostViewUser> CREATOR = new Parcelable.Creator<ForumPostViewUser>() {
