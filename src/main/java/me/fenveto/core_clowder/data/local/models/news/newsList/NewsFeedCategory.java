@@ -26,11 +26,11 @@ public class NewsFeedCategory extends RealmObject {
     public NewsFeedCategory() { }
 
     /**
-     * No separator between parts: parent "12" and category "3" give key "123".
+     * Parts are joined with a separator: parent "12" and category "3" give key "12_3".
      */
     public NewsFeedCategory(String parentNewsId, int forumCount, int forumReplyCount, int categorySort, int categoryStatus, String categoryIcon, String categoryName, String categoryId) {
-        // composite key: parent id followed by the category id
-        this.key = parentNewsId + categoryId;
+        // composite key: parent id, a separator, then the category id
+        this.key = parentNewsId + "_" + categoryId;
         this.forumCount = forumCount;
         this.forumReplyCount = forumReplyCount;
         this.categorySort = categorySort;
