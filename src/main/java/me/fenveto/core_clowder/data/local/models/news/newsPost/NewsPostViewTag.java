@@ -20,8 +20,8 @@ public class NewsPostViewTag extends RealmObject {
 
     public NewsPostViewTag(int id, String tag, String newsId) {
         // This is int-plus-String concatenation, not addition. For example, id 7 and newsId "42"
-        // give "742". A null newsId gives "7null".
-        this.key = id + newsId;
+        // give "7_42". A null newsId gives "7_null".
+        this.key = id + "_" + newsId;
         this.id = id;
         this.tag = tag;
         this.newsId = newsId;
