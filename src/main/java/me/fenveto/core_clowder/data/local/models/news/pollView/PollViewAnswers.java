@@ -23,9 +23,9 @@ public class PollViewAnswers extends RealmObject{
     }
 
     public PollViewAnswers(int selected, int isCustom, int pollAnswerCount, String pollAnswer, int pollAnswerId, String pollId) {
-        // An int plus a String concatenates as text. pollAnswerId 12 with pollId "7" gives key
-        // "127", and a null pollId gives "12null".
-        this.key = String.valueOf(pollAnswerId + pollId);
+        // The answer id and poll id are joined as text with a separator. pollAnswerId 12 with pollId "7" gives key
+        // "12_7", and a null pollId gives "12_null".
+        this.key = String.valueOf(pollAnswerId) + "_" + pollId;
         this.selected = selected;
         this.isCustom = isCustom;
         this.pollAnswerCount = pollAnswerCount;
