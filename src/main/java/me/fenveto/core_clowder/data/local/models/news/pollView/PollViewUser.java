@@ -32,9 +32,9 @@ public class PollViewUser extends RealmObject{
 
     public PollViewUser(String userCountry, String userState, String userCity, String userOccupation,
                         String userCompany, String userLogo, String userLname, String userFname, int userId, String pollId, String userFullName) {
-        // The key is userId followed by pollId as text. userId 5 with pollId "40" gives "540", and
-        // a null pollId gives "5null". The same user authoring two polls yields two rows.
-        this.key = String.valueOf(userId + pollId);
+        // The key is userId, an underscore, then pollId as text. userId 5 with pollId "40" gives "5_40", and
+        // a null pollId gives "5_null". The same user authoring two polls yields two rows.
+        this.key = String.valueOf(userId + "_" + pollId);
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;
