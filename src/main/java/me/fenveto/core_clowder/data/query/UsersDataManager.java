@@ -79,9 +79,9 @@ public class UsersDataManager extends BodyCheck {
     public Single<Response<List<UserResponse>>> getAllUsersNearMe(double lat, double lon, int page) {
         // converts the configured span into latitude and longitude degree spans
         double latSpan = mPreferencesHelper.getNearMeSpan() * 0.009044289887579477;
-        // Math.cos takes radians. For example, with a span of 10, latSpan ≈ 0.0904, cos ≈ 0.9959
-        // and lonSpan ≈ 10 / 110.87 ≈ 0.0902.
-        double lonSpan = 1.0 / (Math.cos(latSpan) * 111.32) * mPreferencesHelper.getNearMeSpan();
+        // Math.cos takes radians, so the centre latitude is converted first. For example, with a
+        // span of 10 at latitude 60, cos = 0.5 and lonSpan ≈ 10 / 55.66 ≈ 0.1797.
+        double lonSpan = 1.0 / (Math.cos(Math.toRadians(lat)) * 111.32) * mPreferencesHelper.getNearMeSpan();
 
         // The two spans go first and the centre lat and lon after them, in the order the service
         // expects.
