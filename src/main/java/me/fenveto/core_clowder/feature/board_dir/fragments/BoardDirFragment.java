@@ -77,6 +77,8 @@ public class BoardDirFragment extends BaseFragment implements BoardDirView {
         mRvBoardDir.addItemDecoration(dividerItemDecoration);
         // getEntity accepts only director positions, since the loading row sits at items.size().
         ItemClickSupport.addTo(mRvBoardDir).setOnItemClickListener((recyclerView, position, v) -> {
+            // The loading row has no director behind it.
+            if (mBoardDirAdapter.getItemViewType(position) == 1) return;
             Intent intent = new Intent(getActivity(), BoardDirDetailActivity.class);
             // The detail screen gets the clicked director under the key "BOARD_DIR_DETAIL".
             intent.putExtra("BOARD_DIR_DETAIL", mBoardDirAdapter.getEntity(position));
