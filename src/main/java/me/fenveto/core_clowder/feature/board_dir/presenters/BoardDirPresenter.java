@@ -87,6 +87,9 @@ public class BoardDirPresenter extends BasePresenter<BoardDirView> {
                                 getViewState().addBoardDir(users, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == pageNext) {
+                                mPage = pageNext - 1;
+                            }
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
