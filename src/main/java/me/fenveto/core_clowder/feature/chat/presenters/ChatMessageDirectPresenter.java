@@ -391,12 +391,11 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                 .concatMap(messageDirect -> {
                     // Branch order matters: a text with several keywords takes the first match, so
                     // "news" wins over "poll". The id is the text after the last '/', e.g.
-                    // ".../news/42" gives 42. A non-numeric tail makes Integer.valueOf throw
-                    // before onErrorReturn is attached, so the whole list fails rather than one
-                    // message.
+                    // ".../news/42" gives 42. A non-numeric tail is caught by onErrorReturn, so
+                    // only that message is marked as not found.
                     if (messageDirect.getText().contains("com.clowder.tada") && messageDirect.getText().contains("news")) {
-                        return mDataManager.getChat().getMessageLinkNews(
-                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1)))
+                        return Flowable.defer(() -> mDataManager.getChat().getMessageLinkNews(
+                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1))))
                                 .concatMap(messageLinkNewsResponseResponse -> {
                                     MessageLinkNewsResponseToMessageLinkNews transformation =
                                             new MessageLinkNewsResponseToMessageLinkNews(String.valueOf(mChatId));
@@ -410,8 +409,8 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                                     return messageDirect;
                                 });
                     } else if (messageDirect.getText().contains("com.clowder.tada") && messageDirect.getText().contains("poll")) {
-                        return mDataManager.getChat().getMessageLinkPoll(
-                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1)))
+                        return Flowable.defer(() -> mDataManager.getChat().getMessageLinkPoll(
+                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1))))
                                 .concatMap(messageLinkPollResponseResponse -> {
                                     MessageLinkPollResponseToMessageLinkPoll transformation =
                                             new MessageLinkPollResponseToMessageLinkPoll(String.valueOf(mChatId));
@@ -425,8 +424,8 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                                     return messageDirect;
                                 });
                     } else if (messageDirect.getText().contains("com.clowder.tada") && messageDirect.getText().contains("forum")) {
-                        return mDataManager.getChat().getMessageLinkForum(
-                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1)))
+                        return Flowable.defer(() -> mDataManager.getChat().getMessageLinkForum(
+                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1))))
                                 .concatMap(messageLinkForumResponseResponse -> {
                                     MessageLinkForumResponseToMessageLinkForum transformation =
                                             new MessageLinkForumResponseToMessageLinkForum(String.valueOf(mChatId));
@@ -440,8 +439,8 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                                     return messageDirect;
                                 });
                     } else if (messageDirect.getText().contains("com.clowder.tada") && messageDirect.getText().contains("events")) {
-                        return mDataManager.getChat().getMessageLinkEvent(
-                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1)))
+                        return Flowable.defer(() -> mDataManager.getChat().getMessageLinkEvent(
+                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1))))
                                 .concatMap(messageLinkEventResponseResponse -> {
                                     MessageLinkEventResponseToMessageLinkEvent transformation =
                                             new MessageLinkEventResponseToMessageLinkEvent(String.valueOf(mChatId));
@@ -455,8 +454,8 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                                     return messageDirect;
                                 });
                     } else if (messageDirect.getText().contains("com.clowder.tada") && messageDirect.getText().contains("event-agenda")) {
-                        return mDataManager.getChat().getMessageLinkAgenda(
-                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1)))
+                        return Flowable.defer(() -> mDataManager.getChat().getMessageLinkAgenda(
+                                Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1))))
                                 .concatMap(messageLinkAgendaResponseResponse -> {
                                     MessageLinkAgendaResponseToMessageLinkAgenda transformation =
                                             new MessageLinkAgendaResponseToMessageLinkAgenda(String.valueOf(mChatId));
