@@ -84,6 +84,7 @@ public class SelectModelPresenter extends BasePresenter<SelectModelView> {
                         },
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
