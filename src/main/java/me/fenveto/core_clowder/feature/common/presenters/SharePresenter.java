@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.arellomobile.mvp.InjectViewState;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +46,10 @@ public class SharePresenter extends BasePresenter<ShareView> {
      */
     private boolean mIsUsersSearch;
     private String mSearchText;
+    /**
+     * User list requests in flight; a first-page load ends all earlier ones.
+     */
+    private final CompositeDisposable mUsersRequests = new CompositeDisposable();
 
     @Override
     protected void inject() {
@@ -93,12 +99,18 @@ public class SharePresenter extends BasePresenter<ShareView> {
         return mDataManager.getCache().getUserMeIdDb();
     }
 
+    private void addUsersRequest(Disposable disposable) {
+        mUsersRequests.add(disposable);
+        addToUndisposable(disposable);
+    }
+
     private void getAllUsersShare() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
         // A missing or non-numeric page-count header makes Integer.valueOf throw, and the request
         // ends in the error branch.
-        addToUndisposable(mDataManager.getCommon().getAllUsersShare(mPage)
+        mUsersRequests.clear();
+        addUsersRequest(mDataManager.getCommon().getAllUsersShare(mPage)
                 .doOnSuccess(response ->
                         mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> new UsersShareResponseToUsersShare().transform(response.body()))
@@ -126,7 +138,8 @@ public class SharePresenter extends BasePresenter<ShareView> {
         mPage = 1;
         getViewState().stateRefreshingView(true);
         // Mirrors getAllUsersShare with the current search text, but does not write to the cache.
-        addToUndisposable(mDataManager.getCommon().getSearchAllUsersShare(mSearchText, mPage)
+        mUsersRequests.clear();
+        addUsersRequest(mDataManager.getCommon().getSearchAllUsersShare(mSearchText, mPage)
                 .doOnSuccess(response ->
                         mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> new UsersShareResponseToUsersShare().transform(response.body()))
@@ -153,7 +166,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      * result arrives, not the page that was requested.
      */
     private void loadNextUsersShare(int page) {
-        addToUndisposable(mDataManager.getCommon().getAllUsersShare(page)
+        addUsersRequest(mDataManager.getCommon().getAllUsersShare(page)
                 .map(response -> new UsersShareResponseToUsersShare().transform(response.body()))
                 .flatMap(usersShare -> Flowable.fromIterable(usersShare)
                         .map(userShare -> {
@@ -173,7 +186,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      * Appends a page of search results for the current mSearchText.
      */
     private void loadSearchNextUsersShare(int page) {
-        addToUndisposable(mDataManager.getCommon().getSearchAllUsersShare(mSearchText, page)
+        addUsersRequest(mDataManager.getCommon().getSearchAllUsersShare(mSearchText, page)
                 .map(response -> new UsersShareResponseToUsersShare().transform(response.body()))
                 .flatMap(usersShare -> Flowable.fromIterable(usersShare)
                         .map(userShare -> {
