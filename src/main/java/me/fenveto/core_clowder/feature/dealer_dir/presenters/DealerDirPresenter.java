@@ -85,6 +85,7 @@ public class DealerDirPresenter extends BasePresenter<DealerDirView> {
                 .subscribe(dealerDir -> getViewState().addDealerDir(dealerDir, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
