@@ -190,6 +190,8 @@ public class AgendaPublicActivity extends BaseActivity implements AgendaPublicVi
                 // a toast and aborts the whole submission.
                 List<Single<Response<Void>>> singles = new ArrayList<>();
                 for (AgendaViewPoll poll : agendaView.getPolls()) {
+                    // Polls already voted on are not rendered here, so they have nothing to submit.
+                    if (poll.isVote()) continue;
                     // isOther is only set by the Other toggle, which exists only where the edit
                     // text was attached, so getEditText is set whenever this is reached.
                     if (poll.isOther() && poll.getEditText().getText().toString().trim().isEmpty()) {
@@ -500,9 +502,10 @@ public class AgendaPublicActivity extends BaseActivity implements AgendaPublicVi
         // shared one.
         cbAgendaChoose.setId(HelperUtils.generateViewId());
         tvAgendaChoose.setText(pollAnswers.getPollAnswer());
-        // The initial tick comes from isSelected. Submission reads checkboxSelect, which is set
-        // only by a tap here.
+        // The initial tick comes from isSelected. Submission reads checkboxSelect, which starts
+        // from that tick and is updated by a tap here.
         cbAgendaChoose.setChecked(pollAnswers.isSelected());
+        pollAnswers.setCheckboxSelect(pollAnswers.isSelected());
 
         forEnable.add(tvAgendaChoose);
         tvAgendaChoose.setOnClickListener(view2 -> {
