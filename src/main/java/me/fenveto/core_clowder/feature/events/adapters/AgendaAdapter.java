@@ -218,9 +218,10 @@ public class AgendaAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
     public void updateEventAgenda(EventAgenda eventAgenda) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getEventsAgendaId().equals(eventAgenda.getEventsAgendaId())) {
-                if(isMyAgenda && !eventAgenda.isScheduled())
+                if(isMyAgenda && !eventAgenda.isScheduled()) {
+                    months.clear();
                     items.remove(eventAgenda);
-                else
+                } else
                     items.set(i, eventAgenda);
                 break;
             }
