@@ -17,6 +17,7 @@ import com.arellomobile.mvp.MvpDelegate;
 import com.arellomobile.mvp.presenter.InjectPresenter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.fenveto.core_clowder.R;
@@ -92,9 +93,9 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                     eventsTag.setChecked(!viewHolder.mCbSelect.isChecked());
                     viewHolder.mCbSelect.setChecked(eventsTag.isChecked());
                     if (!viewHolder.mCbSelect.isChecked()) {
-                        // indexOf yields a position, so this calls remove(int) and drops the entry
-                        // at that index rather than removing by Integer value.
-                        self.mSelectedList.remove(mSelectedList.indexOf(eventsTag.getTagId()));
+                        // Every entry with this id is dropped, by value, so repeated ids added on
+                        // later loads go too and a missing id is simply ignored.
+                        self.mSelectedList.removeAll(Collections.singleton(eventsTag.getTagId()));
                     } else {
                         self.mSelectedList.add(eventsTag.getTagId());
                     }
