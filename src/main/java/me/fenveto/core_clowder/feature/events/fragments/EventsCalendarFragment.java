@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.base.BaseFragment;
@@ -102,10 +103,10 @@ public class EventsCalendarFragment extends BaseFragment implements EventsCalend
 					eventsMap.put(start, eventsMap.containsKey(start) ? eventsMap.get(start) + 1 : 1);
 					eventTimeZones.put(start, event.getEventTimeZone().getTimezoneUtc());
 					start += 86400;
-					// Stops once the next day's "MMMM dd" text matches the end date, so that day
-					// is not counted. An event whose start and end text are equal counts only one
-					// day.
-					if (datetimeEnd.equals(HelperUtils.dateFromMilliseconds("MMMM dd", String.valueOf(start), HelperTimeZone.getTimeZoneUtc(event.getEventTimeZone().getTimezoneUtc()))) || datetimeStart.equals(datetimeEnd)) {
+					// Stops once the day just counted has the end date's "MMMM dd" text, so the end
+					// day is the last one counted. An event whose start and end text are equal
+					// counts only one day.
+					if (datetimeEnd.equals(HelperUtils.dateFromMilliseconds("MMMM dd", String.valueOf(start - 86400), TimeZone.getTimeZone("UTC"))) || datetimeStart.equals(datetimeEnd)) {
 						break;
 					}
 				}
@@ -133,9 +134,9 @@ public class EventsCalendarFragment extends BaseFragment implements EventsCalend
 			}
 		}
 		for (Map.Entry entry : eventsMap.entrySet()) {
-			Calendar calendarFrom = Calendar.getInstance();
-			// Keys are seconds, scaled here to milliseconds. This Calendar uses the device's
-			// default time zone, not the event's zone.
+			Calendar calendarFrom = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+			// Keys are seconds, scaled here to milliseconds. This Calendar uses UTC, the zone
+			// in which the keys mark the start of each day.
 			calendarFrom.setTimeInMillis((int) entry.getKey() * 1000L);
 
 			CalendarDay calendarDay = CalendarDay.from(LocalDate.of(calendarFrom.get(Calendar.YEAR), (calendarFrom.get(Calendar.MONTH) + 1), calendarFrom.get(Calendar.DATE)));
