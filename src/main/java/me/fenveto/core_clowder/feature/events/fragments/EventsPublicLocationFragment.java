@@ -85,13 +85,12 @@ public class EventsPublicLocationFragment extends BaseFragment implements Events
         mUiSettings.setMapToolbarEnabled(false);
         mUiSettings.setZoomControlsEnabled(true);
 
-        // If neither fine nor coarse location permission is granted, the method returns here. The
-        // info window setup and `setPoint()` below are then skipped too.
-        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
+        // The my-location layer is enabled only if fine or coarse location permission is granted.
+        // The info window setup and `setPoint()` below run either way.
+        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mMap.setMyLocationEnabled(true);
         }
-        mMap.setMyLocationEnabled(true);
         // Tapping the info window closes it.
         mMap.setOnInfoWindowClickListener(Marker::hideInfoWindow);
         mMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
