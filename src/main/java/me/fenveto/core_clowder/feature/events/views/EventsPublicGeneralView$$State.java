@@ -3,6 +3,7 @@ package me.fenveto.core_clowder.feature.events.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.List;
 
@@ -11,7 +12,8 @@ import me.fenveto.core_clowder.data.local.models.events.eventView.EventView;
 
 /**
  * Records every call as a command in mViewCommands and then forwards it to the attached views. A
- * view that attaches later receives the same calls in the same order.
+ * view that attaches later receives the same calls in the same order, except openPdfFile, which
+ * runs only once.
  */
 public class EventsPublicGeneralView$$State extends MvpViewState<EventsPublicGeneralView> implements EventsPublicGeneralView {
     @Override
@@ -207,14 +209,14 @@ public class EventsPublicGeneralView$$State extends MvpViewState<EventsPublicGen
     }
 
     /**
-     * Replay reopens the file, because the queued command is applied again whenever a view
-     * attaches.
+     * The command is removed from the queue once applied, so a view that attaches later does not
+     * reopen the file.
      */
     public class OpenPdfFileCommand extends ViewCommand<EventsPublicGeneralView> {
         public final String url;
 
         OpenPdfFileCommand(String urlFile) {
-            super("openPdfFile", AddToEndStrategy.class);
+            super("openPdfFile", OneExecutionStateStrategy.class);
             this.url = urlFile;
         }
 

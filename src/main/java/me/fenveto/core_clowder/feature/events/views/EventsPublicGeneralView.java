@@ -1,5 +1,8 @@
 package me.fenveto.core_clowder.feature.events.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import java.util.List;
 
 import me.fenveto.core_clowder.base.BaseMvpView;
@@ -19,7 +22,8 @@ public interface EventsPublicGeneralView extends BaseMvpView {
     void stateRefreshingView(boolean isStateRefresh);
 
     /**
-     * The URL is kept for replay, so a view that attaches later is asked to open the file again.
+     * Runs once, so a view that attaches later is not asked to open the file again.
      */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
     void openPdfFile(String urlFile);
 }
