@@ -3,11 +3,13 @@ package me.fenveto.core_clowder.feature.events.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import me.fenveto.core_clowder.data.local.models.events.partnerView.PartnerView;
 
 /**
- * Queues calls to the partner detail screen so a view attached later receives them in call order.
+ * Queues calls to the partner detail screen so a view attached later receives them in call order;
+ * openPdfFile runs only once.
  */
 public class PartnerPublicView$$State extends MvpViewState<me.fenveto.core_clowder.feature.events.views.PartnerPublicView> implements me.fenveto.core_clowder.feature.events.views.PartnerPublicView {
 
@@ -66,8 +68,8 @@ public class PartnerPublicView$$State extends MvpViewState<me.fenveto.core_clowd
 
     @Override
     public void openPdfFile(String file) {
-        // Recorded like every other call; the strategy keeps the command, so each later attach
-        // replays it and opens the file again.
+        // The strategy keeps the command only until a view has run it, so a later attach does
+        // not open the file again.
         OpenPdfFileCommand command = new OpenPdfFileCommand(file);
         mViewCommands.beforeApply(command);
 
@@ -134,7 +136,7 @@ public class PartnerPublicView$$State extends MvpViewState<me.fenveto.core_clowd
         public final String url;
 
         OpenPdfFileCommand(String url) {
-            super("openPdfFile", AddToEndStrategy.class);
+            super("openPdfFile", OneExecutionStateStrategy.class);
             this.url = url;
         }
 

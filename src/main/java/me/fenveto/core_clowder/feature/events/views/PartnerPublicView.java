@@ -1,5 +1,8 @@
 package me.fenveto.core_clowder.feature.events.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import me.fenveto.core_clowder.base.BaseMvpView;
 import me.fenveto.core_clowder.data.local.models.events.partnerView.PartnerView;
 
@@ -13,5 +16,6 @@ public interface PartnerPublicView extends BaseMvpView {
     /**
      * The argument is stored as url in the queued command.
      */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
     void openPdfFile(String file);
 }
