@@ -85,6 +85,7 @@ public class ExecutiveDirFragment extends BaseFragment implements ExecutiveDirVi
         // A tap opens the detail screen with that row's entity. The "EXECUTIVE_DIR_DETAIL" key
         // must match the key the detail screen reads.
         ItemClickSupport.addTo(mRvExecutiveDir).setOnItemClickListener((parent, position, view12) -> {
+            if (mExecutiveDirAdapter.getItemViewType(position) == 1) return;
             Intent intent = new Intent(getActivity(), ExecutiveDirDetailActivity.class);
             intent.putExtra("EXECUTIVE_DIR_DETAIL", mExecutiveDirAdapter.getEntity(position));
             mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()), intent);
