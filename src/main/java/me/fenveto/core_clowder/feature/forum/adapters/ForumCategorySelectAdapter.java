@@ -112,6 +112,7 @@ public class ForumCategorySelectAdapter extends BaseRecyclerMvpAdapter<RecyclerV
 
     public void setForumCategorySimple(List<ForumCategorySimple> forumCategorySimples, boolean isMaybeMore) {
         mMaybeMore = isMaybeMore;
+        selectPosition = -1;
         items.clear();
         items.addAll(forumCategorySimples);
         notifyDataSetChanged();
