@@ -255,6 +255,7 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                     // Category changed: drop the page holding this post and load it again
                     int pageNum = (int) Math.ceil((i + 1) / 20.0);
                     items = items.subList(0, (pageNum - 1) * 20);
+                    notifyDataSetChanged();
                     mAdapterPresenter.pageForumPost(pageNum);
                 }
                 break;
