@@ -122,6 +122,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
                 .subscribe(forumPostReplies ->
                         getViewState().addForumPostReplies(forumPostReplies, mPage < mPageCount), e -> {
                     Timber.e(e);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }
@@ -135,7 +136,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
                         mPage = pageForumPostReplies.startPage;
                         getAllForumPostReplies();
                     } else if (mPage <= mPageCount) {
-                        // The counter advances before the request is made and stays advanced if
+                        // The counter advances before the request is made and is moved back if
                         // the request fails.
                         mPage++;
                         loadNextForumPostReplies(mPage);
