@@ -53,7 +53,7 @@ public class SignUpStep2Presenter extends BasePresenter<SignUpStep2View> {
                     Timber.e(throwable);
                     getViewState().stateProgressBar(false);
                     // An error mentioning approval still means the account was created
-                    if(throwable.getMessage().contains("approval"))
+                    if(throwable.getMessage() != null && throwable.getMessage().contains("approval"))
                     {
                         getViewState().registrationSuccess();
                     }
