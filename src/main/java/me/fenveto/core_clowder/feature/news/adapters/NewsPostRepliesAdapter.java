@@ -243,7 +243,7 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     public int addNewsPostReply(NewsPostReply newsPostReply) {
         int newsPostReplyPosition = 0;
         if(newsPostReply.getParentId() != 0) {
-            for (int position = 0; position < getItemCount(); position++) {
+            for (int position = 0; position < items.size(); position++) {
                 if (Integer.valueOf(getEntity(position).getNewsReplyId()) == newsPostReply.getParentId()) {
                     getEntity(position).addChildrenCount();
                     newsPostReplyPosition = position + getCountChildren(getEntity(position));
