@@ -17,6 +17,7 @@ import com.arellomobile.mvp.MvpDelegate;
 import com.arellomobile.mvp.presenter.InjectPresenter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.fenveto.core_clowder.R;
@@ -85,9 +86,9 @@ public class TagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
                     newsTag.setChecked(!viewHolder.mCbSelect.isChecked());
                     viewHolder.mCbSelect.setChecked(newsTag.isChecked());
                     if (!viewHolder.mCbSelect.isChecked()) {
-                        // indexOf returns an int position, so this calls remove by index, not
-                        // remove by value.
-                        mSelectedList.remove(mSelectedList.indexOf(newsTag.getTagId()));
+                        // Removes every copy of the id by value, including none when it was never
+                        // added.
+                        mSelectedList.removeAll(Collections.singleton(newsTag.getTagId()));
                     } else {
                         mSelectedList.add(newsTag.getTagId());
                     }
