@@ -62,7 +62,7 @@ public class NewsTwitterFragment extends BaseFragment implements NewsTwitterView
 
     @Override
     public void setNewsRss(TweetTimelineListAdapter adapter) {
-        mTvNoRss.setVisibility((adapter.getCount() > 0) && (mLvRss.getAdapter() == null) ? View.GONE : View.VISIBLE);
+        mTvNoRss.setVisibility(adapter.getCount() > 0 ? View.GONE : View.VISIBLE);
         // Replaces any previous adapter with the one given.
         mLvRss.setAdapter(adapter);
     }
