@@ -293,15 +293,15 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
 
     /**
      * The page number advances before the bound check, so it keeps rising even when no request is
-     * made; the next first-page load resets it to 1. The search path is chosen by whether search
-     * text or tags are set, not by the filter type.
+     * made; the next first-page load resets it to 1. The search path is chosen by the filter type,
+     * as in updateList().
      */
     private void subscribePageNewsList() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.PageNewsList.class)
                 .subscribe(pageNews -> {
                     mPage++;
                     if (mPage <= mPageCount) {
-                        if (mSearchText != null || mFilterTags != null) {
+                        if (mFilterType == 5) {
                             loadNextNewsSearch(mPage);
                         } else {
                             loadNextNewsList(mPage);
@@ -366,7 +366,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     private void subscribeNewsSearch() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.NewsSearch.class)
                 .subscribe(search -> {
-                    // Empty text is stored as null so that paging takes the plain list path.
+                    // Empty text is stored as null so that no search term is sent.
                     mSearchText = search.searchText.isEmpty() ? null : search.searchText;
                     updateList();
                 }, Timber::e));
@@ -397,8 +397,8 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     private void subscribeNewsFilterAllNews() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.NewsFilter.class)
                 .subscribe(filter -> {
-                    // Resets the tags shown in the view. This does not touch mFilterTags, which
-                    // still decides whether paging takes the search path.
+                    // Resets the tags shown in the view. This does not touch mFilterTags; paging
+                    // follows the filter type.
                     mFilterType = filter.filterType;
                     mRxBus.post(new RxBusHelper.NewsChangeFilterTags(new ArrayList<>()));
                     mRxBus.post(new RxBusHelper.NewsChangeFilterType(mFilterType));
