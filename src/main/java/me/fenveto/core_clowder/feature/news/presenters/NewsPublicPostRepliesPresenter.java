@@ -141,6 +141,9 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
                 .subscribe(newsPostReplies -> getViewState().addNewsPostReplies(newsPostReplies, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) {
+                                mPage = page - 1;
+                            }
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }
                 )
