@@ -76,14 +76,14 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                 // getEventTimeZone() must not return null for any item, because every branch below
                 // calls through it.
                 ProfileSchedule schedule = mProfileScheduleList.get(position);
-                // The month and the start and end strings are formatted in the event's own zone,
+                // The day, month and the start and end strings are formatted in the event's own zone,
                 // not the device zone.
                 TimeZone tz = HelperTimeZone.getTimeZoneUtc(schedule.getEventTimeZone().getTimezoneUtc());
                 String mouth = HelperUtils.dateFromMilliseconds("MMM", String.valueOf(schedule.getEventStart()), tz);
                 String startTime = HelperUtils.dateFromMilliseconds("dd MMM, hh:mm a", String.valueOf(schedule.getEventStart()), tz);
                 String endTime = HelperUtils.dateFromMilliseconds("dd MMM, hh:mm a", String.valueOf(schedule.getEventEnd()), tz);
 
-                scheduleViewHolder.mTvDayNumber.setText(HelperUtils.dateFromMilliseconds("dd", String.valueOf(schedule.getEventStart())));
+                scheduleViewHolder.mTvDayNumber.setText(HelperUtils.dateFromMilliseconds("dd", String.valueOf(schedule.getEventStart()), tz));
                 scheduleViewHolder.mTvMonth.setText(mouth);
                 scheduleViewHolder.mTvTitle.setText(schedule.getEventTitle());
                 scheduleViewHolder.mTvDateStartEnd.setText(String.format("%s - %s", startTime, endTime));
