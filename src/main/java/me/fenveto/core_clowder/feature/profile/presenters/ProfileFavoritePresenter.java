@@ -112,6 +112,9 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
                         userCommonList -> presenter.getViewState().addProfileFavorite(
                                 userCommonList, presenter.mPage < presenter.mPageCount),throwable ->  {
                             Timber.e(throwable);
+                            if (presenter.mPage == page) {
+                                presenter.mPage = page - 1;
+                            }
                             presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
                         })
         );
