@@ -107,6 +107,9 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
                                 presenter.getViewState().addProfileNotes(profileNotesList, (presenter.mPage < presenter.mPageCount)),
                         throwable ->  {
                             Timber.e(throwable);
+                            if (presenter.mPage == page) {
+                                presenter.mPage = page - 1;
+                            }
                             presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
                         })
         );
