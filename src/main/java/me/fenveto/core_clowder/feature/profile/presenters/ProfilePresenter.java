@@ -61,7 +61,11 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                     getViewState().setDataUserMeProfile(transformer.transform(userResponseResponse.body()),
                             mDataManager.getPreferences().getProfileRenewUrl());
                     getViewState().stateProgressBar(false);
-                }, Timber::e));
+                }, throwable -> {
+                    Timber.e(throwable);
+                    getViewState().stateProgressBar(false);
+                    getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
+                }));
     }
 
     /**
