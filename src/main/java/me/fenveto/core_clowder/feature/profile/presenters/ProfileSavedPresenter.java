@@ -88,6 +88,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
                     getViewState().addProfileSaved(profilesSaved, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
