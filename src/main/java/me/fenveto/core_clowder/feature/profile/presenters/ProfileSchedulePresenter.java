@@ -136,6 +136,9 @@ public class ProfileSchedulePresenter extends BasePresenter<ProfileScheduleView>
                                         ),
                                 throwable -> {
                                     Timber.e(throwable);
+                                    if (mPage == page) {
+                                        mPage = page - 1;
+                                    }
                                     getViewState().showMessageError(
                                             ErrorsUtils.getError(throwable, mContext));
                                 }
