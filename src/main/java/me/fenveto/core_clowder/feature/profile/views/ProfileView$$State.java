@@ -3,12 +3,14 @@ package me.fenveto.core_clowder.feature.profile.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import me.fenveto.core_clowder.data.local.models.common.UserCommon;
 
 /**
  * Records each view call as a command in mViewCommands, then forwards it to the attached views.
- * Views that attach later receive every recorded command in call order.
+ * Views that attach later receive every recorded command in call order, except
+ * openChatWithUser, which runs only once.
  */
 public class ProfileView$$State extends MvpViewState<ProfileView> implements ProfileView {
 
@@ -156,9 +158,9 @@ public class ProfileView$$State extends MvpViewState<ProfileView> implements Pro
     public final int userId;
 
     OpenChatWithUserCommand(int chatId, java.lang.String chatName, int userId) {
-      // AddToEndStrategy keeps this command, so openChatWithUser runs again with the same chatId,
-      // chatName and userId on every attach.
-      super("openChatWithUser", AddToEndStrategy.class);
+      // OneExecutionStateStrategy keeps this command only until it has been applied once, so
+      // openChatWithUser is not run again on later attaches.
+      super("openChatWithUser", OneExecutionStateStrategy.class);
       this.chatId = chatId;
       this.chatName = chatName;
       this.userId = userId;
