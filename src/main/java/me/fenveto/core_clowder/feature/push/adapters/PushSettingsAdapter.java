@@ -38,7 +38,7 @@ public class PushSettingsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vie
     private List<PushSettings> mList = new ArrayList<>();
     private boolean mMaybeMore;
     /**
-     * When false, binding attaches no new click listeners to rows.
+     * When false, binding removes the rows' click listeners.
      */
     private boolean enable = true;
 
@@ -84,6 +84,8 @@ public class PushSettingsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vie
                             viewHolder.mSwitchSelectionItem1.setChecked(!viewHolder.mSwitchSelectionItem1.isChecked());
                             settings.setUserSettingValue(viewHolder.mSwitchSelectionItem1.isChecked() ? 1 : 0);
                         });
+                    } else {
+                        viewHolder.mClSelectionItem1.setOnClickListener(null);
                     }
                 } else {
                     // Stays empty when no predefined value matches the user's value.
@@ -106,6 +108,8 @@ public class PushSettingsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vie
                         // The choice is handed to the presenter together with the view's context
                         // and the setting.
                         viewHolder.mClSelectionItemClick2.setOnClickListener(v -> mAdapterPresenter.selectItem(v.getContext(), settings));
+                    } else {
+                        viewHolder.mClSelectionItemClick2.setOnClickListener(null);
                     }
                 }
 
