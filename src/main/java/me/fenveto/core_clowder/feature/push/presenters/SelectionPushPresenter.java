@@ -47,7 +47,7 @@ public class SelectionPushPresenter extends BasePresenter<SelectionPushView> {
 
     /**
      * Sends the changed values as one request, keyed by name with Integer values. The progress bar
-     * is hidden only on success.
+     * is hidden when the request succeeds or fails.
      */
     public void updatePushSettings(HashMap<String, Integer> updateData) {
         getViewState().stateProgressBar(true);
@@ -59,6 +59,7 @@ public class SelectionPushPresenter extends BasePresenter<SelectionPushView> {
                         },
                         e -> {
                             Timber.e(e);
+                            getViewState().stateProgressBar(false);
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
