@@ -44,7 +44,7 @@ public class ClowderFirebaseMessagingService extends FirebaseMessagingService {
     private static final String KEY_FORUM_CREATE = "forum_create";
     private static final String KEY_CHAT_CREATE = "new_message";
     /**
-     * Set only when a payload contains ':'; otherwise it keeps the value from an earlier message.
+     * Set only when a payload contains ':'; otherwise null for the current message.
      */
     private String id;
 
@@ -63,12 +63,14 @@ public class ClowderFirebaseMessagingService extends FirebaseMessagingService {
         String type = remoteMessage.getData().get("type");
         String payload = remoteMessage.getData().get("payload");
         // the id sits between the first ':' and the closing '}' of the payload
+        id = null;
         if (payload != null && payload.contains(":")) {
             // Example: for {"id":42}, ':' is at 5 and '}' at 8, so id is "42".
             id = payload.substring(payload.indexOf(":") + 1, payload.indexOf("}"));
         }
-        // Throws NullPointerException when the message has no notification or no body.
-        String text = HelperUtils.parseLastMessage(this, Objects.requireNonNull(Objects.requireNonNull(remoteMessage.getNotification()).getBody()));
+        // An empty text is used when the message has no notification or no body.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String text = HelperUtils.parseLastMessage(this, notification != null && notification.getBody() != null ? notification.getBody() : "");
         // A missing "type" throws; unknown types open MainActivity. Poll and chat ids must parse
         // as int.
         switch (Objects.requireNonNull(type)) {
@@ -79,7 +81,7 @@ public class ClowderFirebaseMessagingService extends FirebaseMessagingService {
                 createNotification(text, HelperIntent.getIntentOpenEvent(getApplicationContext(), id));
                 break;
             case KEY_POLLS_CREATE:
-                createNotification(text, HelperIntent.getIntentOpenPoll(getApplicationContext(), Integer.valueOf(id)));
+                createNotification(text, id == null ? new Intent(getApplicationContext(), MainActivity.class) : HelperIntent.getIntentOpenPoll(getApplicationContext(), Integer.valueOf(id)));
                 break;
             case KEY_FORUM_CREATE:
                 createNotification(text, HelperIntent.getIntentOpenForum(getApplicationContext(), id));
@@ -87,7 +89,9 @@ public class ClowderFirebaseMessagingService extends FirebaseMessagingService {
             case KEY_CHAT_CREATE:
                 // Nothing is posted when chat is off in preferences or the id equals
                 // CHAT_MESSAGE_ACTIVE_ID.
-                if (mDataManager.getPreferences().isShowChat() && OtherData.CHAT_MESSAGE_ACTIVE_ID != Integer.valueOf(id).intValue()) {
+                if (mDataManager.getPreferences().isShowChat() && id == null) {
+                    createNotification(text, new Intent(getApplicationContext(), MainActivity.class));
+                } else if (mDataManager.getPreferences().isShowChat() && OtherData.CHAT_MESSAGE_ACTIVE_ID != Integer.valueOf(id).intValue()) {
                     Intent intent = new Intent(getApplicationContext(), ChatMessageOpenIdActivity.class);
                     intent.putExtra("CHAT_ID", Integer.valueOf(id));
                     createNotification(text, intent);
