@@ -73,11 +73,11 @@ public class ResourcesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHo
                 holder.mTvForumResourceInfo.setText(String.format("%s  \u2022  %s", format,
                         HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(entity.getUpload().getTime()))));
 
-                // Case-sensitive substring test anywhere in the name. "shot.PNG" gets a file icon,
-                // while "jpgs.zip" is loaded as an image.
-                if (!entity.getUpload().getFilename().contains("png")
-                        && !entity.getUpload().getFilename().contains("jpg")
-                        && !entity.getUpload().getFilename().contains("jpeg")) {
+                // Compares the upper-cased extension. "shot.PNG" is loaded as an image,
+                // while "jpgs.zip" gets a file icon.
+                if (!format.equals("PNG")
+                        && !format.equals("JPG")
+                        && !format.equals("JPEG")) {
                     holder.mImResourceIcon.setImageResource(HelperImage.getFileIcon(format));
                     // 10 dp in pixels from the system density, so at density 2.0 this is 20 px.
                     int dpAsPixels = (int) (android.content.res.Resources.getSystem().getDisplayMetrics().density * 10.0F);
