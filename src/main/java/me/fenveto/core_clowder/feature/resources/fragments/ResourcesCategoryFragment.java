@@ -87,6 +87,7 @@ public class ResourcesCategoryFragment extends BaseFragment implements Resources
         // The position is the adapter position. Only category rows map to an entity, not the
         // trailing loading row.
         ItemClickSupport.addTo(mRvResourceCategory).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mResourcesCategoryAdapter.getItemViewType(position) == 1) return;
             ResourcesCategory entity = mResourcesCategoryAdapter.getEntity(position);
             Intent intent = new Intent(getActivity(), ResourcesActivity.class);
             // ResourcesActivity must read this extra under the same key string.
