@@ -268,7 +268,7 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
                 if (item.get(ITEM_FIELD_TYPE).equals(FIELD_TYPE_PHOTO)) {
                     String logo = (String) fieldData.get(userCommon);
                     Glide.with(this)
-                            .load(Uri.parse(logo)).placeholder(R.drawable.img_default_load)
+                            .load(logo == null ? null : Uri.parse(logo)).placeholder(R.drawable.img_default_load)
                             .error(R.drawable.img_default_profile)
                             .dontAnimate()
                             .into(mIvLogo);
