@@ -125,8 +125,8 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
     }
 
     /**
-     * 0 shows the location and 1 hides it. On failure, the switch is set to match the value that
-     * was requested.
+     * 0 shows the location and 1 hides it. On failure, the switch is set back to the opposite of
+     * the value that was requested.
      */
     private void updateHideLocation(int hideLocation) {
         getViewState().stateProgressBar(true);
@@ -135,7 +135,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
                 .subscribe(response -> getViewState().stateProgressBar(false), throwable -> {
                     Timber.e(throwable);
                     getViewState().stateProgressBar(false);
-                    getViewState().stateSearchByLocation(hideLocation == 0);
+                    getViewState().stateSearchByLocation(hideLocation != 0);
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
