@@ -82,9 +82,8 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
     UserDetailPresenter mUserDetailPresenter;
 
     /**
-     * Set in onCreate from the intent's parcelable, then replaced by updateUserDetail. The click
-     * handlers, changeFavoriteSuccess and updateUserNote dereference it, so they assume one of
-     * those two has already filled it.
+     * Set in onCreate from the intent's parcelable, then replaced by updateUserDetail. Null until
+     * then when the screen was opened by id, so the click handlers ignore taps while it is null.
      */
     private UserCommon mUserDetail;
 
@@ -234,6 +233,9 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
     @OnClick({R.id.btnFavorite, R.id.btnAddNote, R.id.btnMessage, R.id.ivAction})
     @SuppressLint("InflateParams")
     public void onViewClicked(View view) {
+        if (mUserDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btnFavorite:
                 // Asks for the opposite of the current status. The cached model changes only in
