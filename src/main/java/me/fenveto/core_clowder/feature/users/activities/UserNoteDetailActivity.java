@@ -148,7 +148,8 @@ public class UserNoteDetailActivity extends BaseActivity implements UserNoteDeta
         PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(pdfWidth, pdfHeight, 1).create());
 
         // The view and the page share one size, so the drawn layout covers the whole page.
-        view.measure(pdfWidth, pdfHeight);
+        view.measure(View.MeasureSpec.makeMeasureSpec(pdfWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(pdfHeight, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, pdfWidth, pdfHeight);
 
         view.draw(page.getCanvas());
@@ -172,6 +173,7 @@ public class UserNoteDetailActivity extends BaseActivity implements UserNoteDeta
             }
         } catch (IOException e) {
             Timber.e(e);
+            return;
         }
         final NotificationManager notificationManager = (NotificationManager) Objects.requireNonNull(this)
                 .getSystemService(NOTIFICATION_SERVICE);
