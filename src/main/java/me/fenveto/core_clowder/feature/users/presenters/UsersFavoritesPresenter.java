@@ -195,7 +195,6 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
     private void subscribeUpdateUsersChange() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateUsersChange.class)
                 .subscribe(change -> {
-                    getAllUsersFavorite();
                     if (mIsUsersSearch) getSearchAllUsersFavorite();
                     else getAllUsersFavorite();
                 }, Timber::e));
