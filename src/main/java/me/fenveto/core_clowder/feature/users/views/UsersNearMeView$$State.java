@@ -3,12 +3,13 @@ package me.fenveto.core_clowder.feature.users.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.Iterator;
 
 /**
  * View state for the nearby-users screen. Each call is queued, then sent to every attached view,
- * and the queue is replayed on later attaches.
+ * and the queue is replayed on later attaches; openChatWithUser is delivered only once.
  */
 public class UsersNearMeView$$State extends MvpViewState<UsersNearMeView> implements UsersNearMeView {
 
@@ -79,9 +80,9 @@ public class UsersNearMeView$$State extends MvpViewState<UsersNearMeView> implem
         public final int userId;
 
         OpenChatWithUserCommand(int chatId, String chatName, int userId) {
-            // AddToEndStrategy keeps this command in the queue. Each later attach runs
-            // openChatWithUser again with the same chatId, chatName and userId.
-            super("openChatWithUser", AddToEndStrategy.class);
+            // OneExecutionStateStrategy keeps this command only until a view has run it, so
+            // openChatWithUser is not replayed on later attaches.
+            super("openChatWithUser", OneExecutionStateStrategy.class);
             this.chatId = chatId;
             this.chatName = chatName;
             this.userId = userId;
