@@ -3,6 +3,7 @@ package me.fenveto.core_clowder.feature.users.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,8 +12,9 @@ import me.fenveto.core_clowder.data.local.models.common.UserCommon;
 
 /**
  * Keeps the commands sent to UsersNewView and forwards each call to the attached views. Every
- * command here uses AddToEndStrategy, so it is kept in the queue and replayed, in call order, to
- * any view that attaches later, including one recreated after a configuration change.
+ * command here except openChatWithUser uses AddToEndStrategy, so it is kept in the queue and
+ * replayed, in call order, to any view that attaches later, including one recreated after a
+ * configuration change. openChatWithUser is delivered only once.
  */
 public class UsersNewView$$State extends MvpViewState<UsersNewView> implements UsersNewView {
 
@@ -201,8 +203,8 @@ public class UsersNewView$$State extends MvpViewState<UsersNewView> implements U
 
     @Override
     public void openChatWithUser(int chatId, String chatName, int userId) {
-        // This call is also queued and replayed, so a view attaching later receives
-        // openChatWithUser again with the same ids.
+        // This call is kept only until a view has received it once, so it is not replayed to a
+        // view attaching later.
         OpenChatWithUserCommand openChatWithUserCommand = new OpenChatWithUserCommand(chatId, chatName, userId);
         mViewCommands.beforeApply(openChatWithUserCommand);
 
@@ -226,7 +228,7 @@ public class UsersNewView$$State extends MvpViewState<UsersNewView> implements U
         public final int userId;
 
         OpenChatWithUserCommand(int chatId, String chatName, int userId) {
-            super("openChatWithUser", AddToEndStrategy.class);
+            super("openChatWithUser", OneExecutionStateStrategy.class);
             this.chatId = chatId;
             this.chatName = chatName;
             this.userId = userId;
@@ -241,8 +243,8 @@ public class UsersNewView$$State extends MvpViewState<UsersNewView> implements U
     @Override
     public void openDialogYouBlocked(String userName) {
         OpenDialogYouBlockedCommand openDialogYouBlockedCommand = new OpenDialogYouBlockedCommand(userName);
-        // Like every command here, the dialog request is queued and reaches a view that attaches
-        // later.
+        // Like the other AddToEndStrategy commands here, the dialog request is queued and reaches
+        // a view that attaches later.
         mViewCommands.beforeApply(openDialogYouBlockedCommand);
 
         if (mViews == null || mViews.isEmpty()) {
