@@ -41,6 +41,7 @@ public final class DownloadFile {
 
         // Foreground mode uses the same id that later updates reuse, so each update replaces this
         // notification instead of adding another.
+        updateNotification(context, id, notificationPending);
         FileDownloader.getImpl().startForeground(id, notificationPending);
 
         FileDownloader.getImpl().create(url).setPath(path).setListener(new FileDownloadListener() {
