@@ -3,6 +3,7 @@ package me.fenveto.core_clowder.utils;
 import android.content.Context;
 import android.os.Handler;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.annotation.ColorRes;
@@ -98,12 +99,12 @@ public class EditTextMentions extends AppCompatEditText {
     public String getMessageTextForServer() {
         String text = getText().toString();
         for (HashMap<String, String> m : mentions)
-           text = text.replaceFirst(m.get("name"), m.get("key"));
+           text = text.replaceFirst(Pattern.quote(m.get("name")), Matcher.quoteReplacement(m.get("key")));
         return text;
     }
 
     private void updateColor() {
-        String text = getText().toString();
+        String text = TextUtils.htmlEncode(getText().toString());
         if(!text.isEmpty()) {
             List<HashMap<String, String>> deleteData = new ArrayList<>();
             for (HashMap<String, String> mD : mentions) {
@@ -111,15 +112,16 @@ public class EditTextMentions extends AppCompatEditText {
                 // A mention whose name is no longer found leaves the length unchanged and is
                 // dropped from the list. Despite its name, deleteData holds the mentions that are
                 // kept.
-                text = text.replaceFirst("(\\s|^)" + mD.get("name"),
-                        String.format(" <font color='#%s'>%s</font>",
-                        mColor, mD.get("name")));
+                String name = TextUtils.htmlEncode(mD.get("name"));
+                text = text.replaceFirst("(\\s|^)" + Pattern.quote(name),
+                        "$1" + Matcher.quoteReplacement(String.format("<font color='#%s'>%s</font>",
+                        mColor, name)));
                 if (countSymbol != text.length())
                     deleteData.add(mD);
             }
             mentions = deleteData;
             onSelectionChanged = false;
-            setText(Html.fromHtml(text));
+            setText(Html.fromHtml(text.replace("\n", "<br>")));
             setSelection(getText().length());
             onSelectionChanged = true;
         }
