@@ -149,7 +149,7 @@ public final class HelperUtils {
                     // Uri.fromFile gives a file scheme, so the type comes from the extension.
                     String mimeTypeFile = getMimeType(context, Uri.fromFile(imageFile));
                     File fileThumbnail = imageFile;
-                    RequestBody requestFile = RequestBody.create(MediaType.parse(mimeTypeFile), imageFile);
+                    RequestBody requestFile = RequestBody.create(MediaType.parse(mimeTypeFile != null ? mimeTypeFile : "application/octet-stream"), imageFile);
                     RequestBody requestThumbnailFile = RequestBody.create(MediaType.parse(mimeTypeThumb),
                             Objects.requireNonNull(HelperImage.getBytesImage(icon, mimeTypeThumb)));
                     MultipartBody.Part fileBody = MultipartBody.Part.createFormData("file", fileThumbnail.getName(), requestFile);
