@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public final class ItemClickSupport {
 
-    private static final Map<RecyclerView, ItemClickSupport> sSupports = new WeakHashMap<>();
+    private static final Map<RecyclerView, WeakReference<ItemClickSupport>> sSupports = new WeakHashMap<>();
 
     private final RecyclerView mRecyclerView;
     private OnItemClickListener mOnItemClickListener;
@@ -52,10 +53,11 @@ public final class ItemClickSupport {
     }
 
     public static ItemClickSupport addTo(RecyclerView view) {
-        ItemClickSupport support = sSupports.get(view);
+        WeakReference<ItemClickSupport> ref = sSupports.get(view);
+        ItemClickSupport support = ref != null ? ref.get() : null;
         if (support == null) {
             support = new ItemClickSupport(view);
-            sSupports.put(view, support);
+            sSupports.put(view, new WeakReference<>(support));
         }
         return support;
     }
