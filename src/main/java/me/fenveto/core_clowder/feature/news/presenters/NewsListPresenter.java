@@ -150,6 +150,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 .subscribe(news -> getViewState().addNewsSearch(news, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
@@ -228,6 +229,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 .subscribe(newsFeeds -> getViewState().addNewsList(newsFeeds, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

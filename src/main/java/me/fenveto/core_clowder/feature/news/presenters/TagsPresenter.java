@@ -89,6 +89,7 @@ public class TagsPresenter extends BasePresenter<TagsView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(newsTags -> getViewState().addNewsTags(newsTags, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == nextPage) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
