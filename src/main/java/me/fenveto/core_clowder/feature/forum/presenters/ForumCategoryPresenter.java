@@ -90,6 +90,7 @@ public class ForumCategoryPresenter extends BasePresenter<ForumCategoryView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(forumCategories -> getViewState().addForumCategory(forumCategories, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

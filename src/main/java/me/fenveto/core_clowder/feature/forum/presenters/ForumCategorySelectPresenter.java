@@ -77,6 +77,7 @@ public class ForumCategorySelectPresenter extends BasePresenter<ForumCategorySel
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(forumCategories -> getViewState().addForumCategorySimple(forumCategories, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -129,6 +129,7 @@ public class ForumPostsPresenter extends BasePresenter<ForumPostsView>{
                     getViewState().addForumPosts(forumPosts, mPage<mPageCount);
                 }, e-> {
                     Timber.e(e);
+                    if (mPage == startPage) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }
