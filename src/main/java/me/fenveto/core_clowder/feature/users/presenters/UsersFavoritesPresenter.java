@@ -138,6 +138,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
                 .subscribe(favoriteUsersList -> getViewState().addUsersFavorite(favoriteUsersList, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
@@ -150,6 +151,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
                 .subscribe(favoriteUsersList -> getViewState().addUsersFavorite(favoriteUsersList, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

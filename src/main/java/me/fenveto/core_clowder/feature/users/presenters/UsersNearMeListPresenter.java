@@ -99,6 +99,7 @@ public class UsersNearMeListPresenter extends BasePresenter<UsersNearMeListView>
                 .subscribe(usersNearMeList -> getViewState().addUsersNearMe(usersNearMeList, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

@@ -102,6 +102,7 @@ public class UsersNewPresenter extends BasePresenter<UsersNewView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(userCommonList -> getViewState().addUsersNew(userCommonList, mPage < mPageCount), e -> {
                 Timber.e(e);
+                if (mPage == page) mPage--;
                 getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
             }));
     }

@@ -122,6 +122,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(usersList -> getViewState().addUsersRecommended(usersList, mPage < mPageCount), error -> {
                     Timber.e(error);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }
@@ -134,6 +135,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
                     getViewState().addUsersRecommended(usersList, mPage < mPageCount);
                 }, error -> {
                     Timber.e(error);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }
