@@ -178,6 +178,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
                 .subscribe(users -> getViewState().addUsersShare(users, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
@@ -198,6 +199,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
                 .subscribe(users -> getViewState().addUsersShare(users, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
