@@ -92,6 +92,7 @@ public class ExecutiveDirPresenter extends BasePresenter<ExecutiveDirView> {
                     getViewState().addExecutiveDir(executiveDir, mPage < mPageCount);
                 }, error -> {
                     Timber.e(error);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }
