@@ -104,6 +104,7 @@ public class AgendaAllQuestionsPresenter extends BasePresenter<AgendaAllQuestion
                         getViewState().addAllQuestions(list, mPage < mPageCount)
                         , e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

@@ -109,6 +109,7 @@ public class EventUsersPresenter extends BasePresenter<EventUsersView> {
                         users -> getViewState().addUsers(users, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == nextPage) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }
@@ -147,6 +148,7 @@ public class EventUsersPresenter extends BasePresenter<EventUsersView> {
                         users -> getViewState().addUsers(users, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == nextPage) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

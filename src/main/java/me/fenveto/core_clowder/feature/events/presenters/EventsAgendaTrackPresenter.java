@@ -85,6 +85,7 @@ public class EventsAgendaTrackPresenter extends BasePresenter<EventsAgendaTrackV
                 .subscribe(listEventsAgendaTrack ->
                         getViewState().addEventsAgendaTrack(listEventsAgendaTrack, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == pageIndex) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

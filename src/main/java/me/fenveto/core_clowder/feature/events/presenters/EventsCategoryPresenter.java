@@ -89,6 +89,7 @@ public class EventsCategoryPresenter extends BasePresenter<EventsCategoryView> {
                 .subscribe(listEventsCategory ->
                         getViewState().addEventsCategory(listEventsCategory, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == pageIndex) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -152,6 +152,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
                     getViewState().addEvents(events, mPage < mPageCount);
                 }, e -> {
                     Timber.e(e);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

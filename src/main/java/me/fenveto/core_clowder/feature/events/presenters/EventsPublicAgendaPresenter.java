@@ -158,6 +158,7 @@ public class EventsPublicAgendaPresenter extends BasePresenter<EventsPublicAgend
                     getViewState().addEventAgenda(events, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == nextPage) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

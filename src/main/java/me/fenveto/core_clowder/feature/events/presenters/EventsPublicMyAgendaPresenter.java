@@ -138,6 +138,7 @@ public class EventsPublicMyAgendaPresenter extends BasePresenter<EventsPublicMyA
                     getViewState().addEventAgenda(eventsAgenda, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == pages) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -90,6 +90,7 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
                     getViewState().addEventsTags(eventsTags, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == pages) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -77,6 +77,7 @@ public class GroupPartnersPresenter extends BasePresenter<GroupPartnersView> {
                     getViewState().addPartners(exhibitors, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == pages) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
