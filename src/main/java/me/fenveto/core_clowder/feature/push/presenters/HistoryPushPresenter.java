@@ -102,6 +102,7 @@ public class HistoryPushPresenter extends BasePresenter<HistoryPushView> {
                 .subscribe(pushHistories -> getViewState().addHistory(pushHistories, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

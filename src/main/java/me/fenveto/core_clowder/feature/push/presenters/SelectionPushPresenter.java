@@ -103,6 +103,7 @@ public class SelectionPushPresenter extends BasePresenter<SelectionPushView> {
                 .subscribe(pushSettings -> getViewState().addSettings(pushSettings, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
