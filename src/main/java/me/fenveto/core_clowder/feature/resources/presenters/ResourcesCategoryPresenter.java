@@ -98,6 +98,7 @@ public class ResourcesCategoryPresenter extends BasePresenter<ResourcesCategoryV
                     getViewState().addForumResourceCategory(resourceCategory, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -98,6 +98,7 @@ public class ResourcesPresenter extends BasePresenter<ResourcesView> {
                     getViewState().addForumResource(resource, mPage < mPageCount);
                 }, throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
