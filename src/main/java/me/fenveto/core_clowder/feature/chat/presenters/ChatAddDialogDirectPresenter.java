@@ -216,6 +216,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
                 .subscribe(userForChatList -> getViewState().addUsersForChat(userForChatList,
                         mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 })
         );
@@ -234,6 +235,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(userForChatList -> getViewState().addUsersForChat(userForChatList, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage--;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 })
         );

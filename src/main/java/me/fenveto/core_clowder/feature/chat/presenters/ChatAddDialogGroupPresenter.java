@@ -246,6 +246,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
             .subscribe(userForChats -> getViewState().addUsersForChat(userForChats, mPage < mPageCount),
                     throwable -> {
                 Timber.e(throwable);
+                if (mPage == page) mPage--;
                 getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
             })
         );
@@ -265,6 +266,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
             .subscribe(userForChats -> getViewState().addUsersForChat(userForChats, mPage < mPageCount),
                     throwable -> {
                 Timber.e(throwable);
+                if (mPage == page) mPage--;
                 getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
             })
         );
