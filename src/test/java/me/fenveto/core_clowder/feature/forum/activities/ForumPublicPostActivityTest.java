@@ -129,6 +129,15 @@ public class ForumPublicPostActivityTest {
     }
 
     @Test
+    public void aReplyKeepsItsSignsAndLineBreaks() {
+        Activity post = openPost("2", "2 Replies");
+        ((EditText) post.findViewById(R.id.etPostPublicMessage)).setText("Fish & chips < 5\nsee you");
+        post.findViewById(R.id.imButtonSend).performClick();
+
+        Phone.await(() -> replies(post).contains("Fish & chips < 5\nsee you"));
+    }
+
+    @Test
     public void replyToAReplyGoesUnderItUnlessCancelled() {
         Activity post = openPost("2", "2 Replies");
         ForumScreen.tap(ForumScreen.row(list(post), EMMA), "Reply");
