@@ -66,6 +66,14 @@ public class ClowderFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aPollOrMessagePushWithoutAnIdOpensTheApp() {
+        Intent poll = Pushes.tap(Pushes.deliver("polls_create", "{}", "New poll"));
+        assertEquals(MainActivity.class.getName(), poll.getComponent().getClassName());
+        Intent message = Pushes.tap(Pushes.deliver("new_message", "{}", "Bob Martinez: Are you at the yard?"));
+        assertEquals(MainActivity.class.getName(), message.getComponent().getClassName());
+    }
+
+    @Test
     public void aMessagePushShowsOnlyWhileThatChatIsNotOpen() {
         Notification message = Pushes.deliver("new_message", "{\"chat_id\":1}", "Bob Martinez: Are you at the yard?");
         assertEquals("Bob Martinez: Are you at the yard?", Pushes.text(message));
