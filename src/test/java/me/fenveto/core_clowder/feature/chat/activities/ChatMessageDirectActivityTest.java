@@ -149,6 +149,17 @@ public class ChatMessageDirectActivityTest {
     }
 
     @Test
+    public void aLinkToTheNewsListShowsAsMissingAmongTheOtherMessages() {
+        mBob.call("POST", "api/chats/1/messages", "message", "com.clowder.tada://news");
+
+        Activity chat = open("Bob Martinez");
+
+        RecyclerView list = chat.findViewById(R.id.messagesDirect);
+        Phone.await(() -> Chats.text(list, "This item is no longer available.") != null);
+        assertNotNull(Chats.scrollTo(list, "Hi Bob, are you coming to the convention?"));
+    }
+
+    @Test
     public void imageAttachmentOpensInTheViewerOrDownloads() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity chat = open("Bob Martinez");
