@@ -85,6 +85,7 @@ public class DealerDirFragment extends BaseFragment implements DealerDirView {
 
         ItemClickSupport.addTo(mRvDealerDir)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (mDealerDirAdapter.getItemViewType(position) == 1) return;
                     Intent intent = new Intent(getActivity(), DealerDirDetailActivity.class);
                     // The tapped row's entity goes to the detail screen under the
                     // "DEALER_DIR_DETAIL" extra key.

@@ -110,6 +110,7 @@ public class AgendaAllQuestionsActivity extends BaseActivity implements AgendaAl
         // any other gets one, both keyed by getSessionQuestionAnswerId().
         ItemClickSupport.addTo(mRvAllQuestions)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (mAdapter.getItemViewType(position) == 1) return;
                     EventAgendaQuestion entity = mAdapter.getEntity(position);
                     if (entity.isUpvote())
                         mQuestionsPresenter.upvoteQuestionDelete(entity.getSessionQuestionAnswerId());

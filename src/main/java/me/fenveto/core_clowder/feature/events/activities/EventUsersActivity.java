@@ -90,6 +90,7 @@ public class EventUsersActivity extends BaseActivity implements EventUsersView {
         mSwipeRefreshEventsUsers.setOnRefreshListener(() -> mEventUsersPresenter.getAllEventUsers());
 
         ItemClickSupport.addTo(mRvEventsUsers).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mEventUsersAdapter.getItemViewType(position) == 1) return;
             EventUser eventUser = mEventUsersAdapter.getEntity(position);
             // Tapping your own entry opens your profile screen. Any other entry opens that user's
             // page.

@@ -91,6 +91,7 @@ public class GroupPartnersActivity extends BaseActivity implements GroupPartners
         // The tapped position is resolved through the adapter. Only the partner id and name are
         // passed, and the name becomes the next screen's title.
         ItemClickSupport.addTo(mRvEventsPartner).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mPartnerAdapter.getItemViewType(position) == 1) return;
             PartnerDetail mDataPartner = mPartnerAdapter.getEntity(position);
             Intent profileIntent = new Intent(mRvEventsPartner.getContext(), PartnerPublicActivity.class);
             profileIntent.putExtra("EVENTS_PARTNER_DATA_ID", mDataPartner.getPartnerId());

@@ -93,6 +93,7 @@ public class EventsListFragment extends BaseFragment implements EventsListView, 
         // The clicked position is used directly as the adapter index. The event is then opened by
         // its id and title.
         ItemClickSupport.addTo(mRvEvents).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mEventsAdapter.getItemViewType(position) == 1) return;
             Event event = mEventsAdapter.getEntity(position);
             startActivity(HelperIntent.getIntentOpenEvent(v.getContext(), event.getEventId(), event.getEventTitle()));
         });

@@ -73,6 +73,7 @@ public class EventsPublicAgendaFragment extends BaseFragment implements EventsPu
         mSwipeRefreshAgenda.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.colorAccent));
         mSwipeRefreshAgenda.setOnRefreshListener(() -> mEventsPublicAgendaPresenter.getAllEventAgenda());
         ItemClickSupport.addTo(mRvAgenda).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mAgendaAdapter.getItemViewType(position) == 1) return;
             EventAgenda agenda = mAgendaAdapter.getEntity(position);
             // The agenda item is opened through mNavigator with its id and text. The cast requires
             // the host to be an AppCompatActivity.

@@ -68,6 +68,7 @@ public class EventsPublicMyAgendaFragment extends BaseFragment implements Events
         // Pull-to-refresh reloads the whole agenda, not just the next page.
         mSwipeRefreshAgenda.setOnRefreshListener(() -> mEventsPublicAgendaPresenter.getAllEventAgenda());
         ItemClickSupport.addTo(mRvAgenda).setOnItemClickListener((mRecyclerView, position, v) -> {
+            if (mAgendaAdapter.getItemViewType(position) == 1) return;
             // Uses the click position directly as the adapter index. This assumes the adapter has
             // no extra header rows.
             EventAgenda eventAgenda = mAgendaAdapter.getEntity(position);

@@ -70,8 +70,10 @@ public class ForumCategorySelectActivity extends BaseActivity implements ForumCa
         mSwipeRefreshCategorySelect.setOnRefreshListener(() -> ((ForumCategorySelectActivity) activity).mForumCategorySelectPresenter.getAllForumCategorySimple());
         // A row tap only marks the selection in the adapter. Nothing is sent until the done
         // action.
-        ItemClickSupport.addTo(mRvCategorySelect).setOnItemClickListener((recyclerView, position, view) ->
-                ((ForumCategorySelectActivity) activity).mForumCategorySelectAdapter.selectForumCategorySimple(view));
+        ItemClickSupport.addTo(mRvCategorySelect).setOnItemClickListener((recyclerView, position, view) -> {
+            if (((ForumCategorySelectActivity) activity).mForumCategorySelectAdapter.getItemViewType(position) == 1) return;
+            ((ForumCategorySelectActivity) activity).mForumCategorySelectAdapter.selectForumCategorySimple(view);
+        });
     }
 
     //<editor-fold desc="LISTENERS">

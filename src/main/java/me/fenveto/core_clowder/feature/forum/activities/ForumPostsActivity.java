@@ -100,6 +100,7 @@ public class ForumPostsActivity extends BaseActivity implements ForumPostsView {
 
         ItemClickSupport.addTo(mRvPosts)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (mForumPostsAdapter.getItemViewType(position) == 1) return;
                     // Position comes from the RecyclerView and is resolved through the adapter, so
                     // it must match the adapter's current data.
                     ForumPost forumPost = mForumPostsAdapter.getEntity(position);

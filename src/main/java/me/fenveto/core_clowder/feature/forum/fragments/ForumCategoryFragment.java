@@ -90,6 +90,7 @@ public class ForumCategoryFragment extends BaseFragment implements ForumCategory
 
         // ForumPostsActivity reads the category under this key.
         ItemClickSupport.addTo(mRvCategory).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mForumCategoryAdapter.getItemViewType(position) == 1) return;
             ForumCategory forumCategory = mForumCategoryAdapter.getEntity(position);
             Intent intent = new Intent(getActivity(), ForumPostsActivity.class);
             intent.putExtra("FORUM_CATEGORY_ID_DATA", new ForumCategoryDetail(

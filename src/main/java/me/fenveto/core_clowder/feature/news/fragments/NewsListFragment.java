@@ -102,6 +102,7 @@ public class NewsListFragment extends BaseFragment implements NewsListView, Subs
 
         ItemClickSupport.addTo(mRvNews)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (mNewsListAdapter.getItemViewType(position) == 3) return;
                     Object entity = mNewsListAdapter.getEntity(position);
                     // NewsFeed must be tested first: its canonical name also contains "News", so
                     // swapping the branches would cast feeds to News. If both ids are 0, the click

@@ -73,6 +73,7 @@ public class ProfileFavoriteFragment extends BaseFragment implements ProfileFavo
 
         // Open the detail screen for any user except the current one
         ItemClickSupport.addTo(mRvFavorite).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mProfileFavoriteAdapter.getItemViewType(position) == 1) return;
             UserCommon user = mProfileFavoriteAdapter.getEntity(position);
             if (mUserMeId != user.getUserId()) {
                 Intent userDetailIntent = new Intent(getActivity(), UserDetailActivity.class);

@@ -78,6 +78,7 @@ public class ProfileNotesFragment extends BaseFragment implements ProfileNotesVi
         mSwipeRefreshNotes.setOnRefreshListener(() -> mProfileNotesPresenter.updateProfileNotes());
 
         ItemClickSupport.addTo(mRvNotes).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mProfileNotesAdapter.getItemViewType(position) == 1) return;
             ProfileNotes detailData = mProfileNotesAdapter.getEntity(position);
             Intent intent = new Intent(getActivity(), UserNoteDetailActivity.class);
             // UserNoteDetailActivity must read the note under this same key.

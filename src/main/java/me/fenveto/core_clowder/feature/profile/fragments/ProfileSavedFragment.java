@@ -70,6 +70,7 @@ public class ProfileSavedFragment extends BaseFragment implements ProfileSavedVi
         mSwipeRefreshSaved.setOnRefreshListener(() -> mProfileSavedPresenter.updateProfileSaved());
 
         ItemClickSupport.addTo(mRvSaved).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mProfileSavedAdapter.getItemViewType(position) == 1) return;
             ProfileSaved detailData = mProfileSavedAdapter.getEntity(position);
             // The news id is passed as a decimal string, so 42 becomes "42". This starts the
             // activity directly instead of going through mNavigator, and it throws if the fragment

@@ -72,6 +72,7 @@ public class ProfileScheduleFragment extends BaseFragment implements ProfileSche
         mSwipeRefreshSchedule.setOnRefreshListener(() -> mProfileSchedulePresenter.updateProfileSchedule());
 
         ItemClickSupport.addTo(mRvSchedule).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mProfileScheduleAdapter.getItemViewType(position) == 1) return;
             ProfileSchedule schedule = mProfileScheduleAdapter.getEntity(position);
             // The parts are joined in the order country, state, city, street, separated by ", ",
             // for example "A, B, C, D". String.format prints a null part as "null".

@@ -79,6 +79,7 @@ public class ResourcesActivity extends BaseActivity implements ResourcesView {
         mSwipeRefreshResource.setOnRefreshListener(() -> mResourcesPresenter.getAllForumResource());
 
         ItemClickSupport.addTo(mRvResource).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mResourcesAdapter.getItemViewType(position) == 1) return;
             // Position must be below the adapter's item count of real rows, since the trailing
             // loading row has no entity.
             final Resources entity = mResourcesAdapter.getEntity(position);

@@ -66,6 +66,7 @@ public class UsersNewActivity extends BaseActivity implements UsersNewView {
 
         ItemClickSupport.addTo(mRvUsers)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (mUsersNewAdapter.getItemViewType(position) == 1) return;
                     // Only item positions are valid here, because getEntity indexes straight into
                     // the list.
                     UserCommon userExist = mUsersNewAdapter.getEntity(position);

@@ -70,6 +70,7 @@ public class UsersFavoritesFragment extends BaseFragment implements UsersFavorit
         mSwipeRefreshUsers.setOnRefreshListener(() -> mUsersFavoritesPresenter.updateUsers());
 
         ItemClickSupport.addTo(mRvUsers).setOnItemClickListener((recyclerView, position, v) -> {
+            if (mUsersFavoriteAdapter.getItemViewType(position) == 1) return;
             final UserCommon userCommon = mUsersFavoriteAdapter.getEntity(position);
             // Users are compared by id only.
             if (mUserMeId != userCommon.getUserId()) {

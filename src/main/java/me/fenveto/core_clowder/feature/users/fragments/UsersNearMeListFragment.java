@@ -82,6 +82,7 @@ public class UsersNearMeListFragment extends BaseFragment implements UsersNearMe
 
         ItemClickSupport.addTo(mRvUsers)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (mUsersUserMeListAdapter.getItemViewType(position) == 1) return;
                     UserCommon user = mUsersUserMeListAdapter.getEntity(position);
                     // The signed-in user's own entry opens ProfileActivity instead of the detail
                     // screen.

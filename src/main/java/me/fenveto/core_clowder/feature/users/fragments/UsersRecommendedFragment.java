@@ -84,6 +84,7 @@ public class UsersRecommendedFragment extends BaseFragment implements UsersRecom
 
         ItemClickSupport.addTo(mRvUsers)
                 .setOnItemClickListener((recyclerView, position, v) -> {
+                    if (fragment.mUsersRecommendedAdapter.getItemViewType(position) == 1) return;
                     final UserCommon user = fragment.mUsersRecommendedAdapter.getEntity(position);
                     // The user's own row opens the profile screen. Any other row opens the detail
                     // screen with that user attached.
