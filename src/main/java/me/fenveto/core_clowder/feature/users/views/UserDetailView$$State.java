@@ -3,13 +3,14 @@ package me.fenveto.core_clowder.feature.users.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import me.fenveto.core_clowder.data.local.models.common.UserCommon;
 
 /**
  * Stores each command and then sends it to the attached views, so views attached later get it
- * replayed. Every command uses AddToEndStrategy, so each call is appended rather than replacing
- * earlier ones.
+ * replayed. Every command except openChatWithUser uses AddToEndStrategy, so each call is appended
+ * rather than replacing earlier ones. openChatWithUser is delivered only once.
  */
 public class UserDetailView$$State extends MvpViewState<UserDetailView> implements UserDetailView {
     @Override
@@ -207,7 +208,7 @@ public class UserDetailView$$State extends MvpViewState<UserDetailView> implemen
         public final int userId;
 
         OpenChatWithUserCommand(int chatId, String chatName, int userId) {
-            super("openChatWithUser", AddToEndStrategy.class);
+            super("openChatWithUser", OneExecutionStateStrategy.class);
             this.chatId = chatId;
             this.chatName = chatName;
             this.userId = userId;

@@ -1,11 +1,15 @@
 package me.fenveto.core_clowder.feature.users.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import me.fenveto.core_clowder.base.BaseMvpView;
 import me.fenveto.core_clowder.data.local.models.common.UserCommon;
 
 /**
  * Commands from the user-detail presenter to its screen. Every method is recorded by
- * UserDetailView$$State.
+ * UserDetailView$$State and replayed to views that attach later, except openChatWithUser, which
+ * runs only once.
  */
 public interface UserDetailView extends BaseMvpView{
 
@@ -17,6 +21,7 @@ public interface UserDetailView extends BaseMvpView{
 
     void updateUserDetail(UserCommon currentUser);
 
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
     void openChatWithUser(int userIdChat, String userName, int userId);
 
     void isEmptyCacheUserId(boolean isEmptyCacheUserId);
