@@ -64,9 +64,9 @@ public class AgendaResourceAdapter extends BaseRecyclerMvpAdapter<RecyclerView.V
         // 05, 2020".
         viewHolder.mTvAgendaResourceInfo.setText(String.format("%s  •  %s", ext, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(item.getTime()))));
 
-        // This is a case-sensitive substring test anywhere in the filename, so "IMG.PNG" goes to
-        // the icon branch.
-        if (item.getFilename().contains("png") || item.getFilename().contains("jpg") || item.getFilename().contains("jpeg")) {
+        // Compares the upper-cased extension. "IMG.PNG" is loaded as an image, while "jpgs.zip"
+        // gets a file icon.
+        if (ext.equals("PNG") || ext.equals("JPG") || ext.equals("JPEG")) {
             Glide.with(viewHolder.mImResourceIcon.getContext())
                     .load(Uri.parse(item.getUrl()))
                     .transform(new HelperImage.EventsAgendaResource())
