@@ -159,7 +159,7 @@ public final class DownloadFile {
     private static void updateDownloadInfo(Context context, String file, String path, Long length) {
         ((DownloadManager) Objects.requireNonNull(context.getSystemService(Context.DOWNLOAD_SERVICE)))
                 .addCompletedDownload(file, "me.fenveto.tada", false,
-                        HelperUtils.getMimeType(context, Uri.fromFile(new File(path))),
+                        Objects.toString(HelperUtils.getMimeType(context, Uri.fromFile(new File(path))), "application/octet-stream"),
                         path, length, false);
     }
 
