@@ -30,8 +30,8 @@ public class LastactiveforumUser extends RealmObject {
     public LastactiveforumUser(String key, String userCountry, String userState, String userCity, String userOccupation,
                                String userCompany, String userLogo, String userLname, String userFname, String userId,
                                String userFullName) {
-        // Primary key is the given prefix followed by the user id
-        this.key = key + userId;
+        // Primary key is the given prefix, an underscore, then the user id
+        this.key = key + "_" + userId;
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;

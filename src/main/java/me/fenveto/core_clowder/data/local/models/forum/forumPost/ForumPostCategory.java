@@ -27,13 +27,13 @@ public class ForumPostCategory extends RealmObject {
     }
 
     /**
-     * Example: prefix "post" and categoryId "7" give key "post7". A null categoryId gives
-     * "postnull", so every such category shares one record.
+     * Example: prefix "post" and categoryId "7" give key "post_7". A null categoryId gives
+     * "post_null", so every such category shares one record.
      */
     public ForumPostCategory(String key, int forumCount, int forumReplyCount, int categorySort, int categoryStatus, String categoryIcon,
                              String categoryName, String categoryId) {
-        // Primary key is the given prefix followed by the category id
-        this.key = key + categoryId;
+        // Primary key is the given prefix, an underscore, then the category id
+        this.key = key + "_" + categoryId;
         this.forumCount = forumCount;
         this.forumReplyCount = forumReplyCount;
         this.categorySort = categorySort;

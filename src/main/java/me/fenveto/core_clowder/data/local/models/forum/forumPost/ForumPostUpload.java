@@ -21,7 +21,7 @@ public class ForumPostUpload extends RealmObject {
     }
 
     public ForumPostUpload(String forumId, String fileRealName, String url, String filename, String uploadId) {
-        this.key = forumId + uploadId;
+        this.key = forumId + "_" + uploadId;
         this.forumId = forumId;
         this.fileRealName = fileRealName;
         this.url = url;

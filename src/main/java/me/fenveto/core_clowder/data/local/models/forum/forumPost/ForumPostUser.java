@@ -32,13 +32,13 @@ public class ForumPostUser extends RealmObject {
     }
 
     /**
-     * Example: prefix "forum" and userId "15" give key "forum15". A null userId gives "forumnull",
+     * Example: prefix "forum" and userId "15" give key "forum_15". A null userId gives "forum_null",
      * so all such users share one record.
      */
     public ForumPostUser(String key, String userCountry, String userState, String userCity, String userOccupation, String userCompany,
                          String userLogo, String userLname, String userFname, String userId, String userFullName) {
-        // Primary key is the given prefix followed by the user id
-        this.key = key + userId;
+        // Primary key is the given prefix, an underscore, then the user id
+        this.key = key + "_" + userId;
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;

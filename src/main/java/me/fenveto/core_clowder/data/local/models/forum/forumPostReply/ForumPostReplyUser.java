@@ -30,9 +30,9 @@ public class ForumPostReplyUser extends RealmObject {
     public ForumPostReplyUser(String replyId, String userCountry, String userState, String userCity,
                               String userOccupation, String userCompany, String userLogo, String userLname,
                               String userFname, String userId, String userFullName) {
-        // The key is plain string concatenation, so replyId "12" and userId "7" give "127". A null
+        // The ids are joined with an underscore: replyId "12" and userId "7" give "12_7". A null
         // part becomes the text "null" rather than failing.
-        this.key = replyId + userId;
+        this.key = replyId + "_" + userId;
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;

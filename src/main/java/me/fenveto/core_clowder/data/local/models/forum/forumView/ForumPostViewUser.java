@@ -40,9 +40,9 @@ public class ForumPostViewUser extends RealmObject implements Parcelable {
     public ForumPostViewUser(String userCountry, String userState, String userCity, String userOccupation,
                              String userCompany, String userLogo, String userLname, String userFname, int userId,
                              String forumId, String userFullName) {
-        // Joins the int and the String as text, so userId 12 with forumId "5" gives key "125". A
-        // null forumId gives "12null".
-        this.key = userId+forumId;
+        // Joins the int and the String as text, so userId 12 with forumId "5" gives key "12_5". A
+        // null forumId gives "12_null".
+        this.key = userId + "_" + forumId;
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;
