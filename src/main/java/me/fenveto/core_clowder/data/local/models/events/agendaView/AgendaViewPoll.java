@@ -18,7 +18,7 @@ import java.util.List;
 public class AgendaViewPoll  extends RealmObject {
 
     @PrimaryKey
-    private String key;                              // agendaId + pollId
+    private String key;                              // agendaId + "_" + pollId
     private boolean vote;
     private int feedType;
     private RealmList<AgendaViewPollAnswers> pollsanswers;
@@ -50,9 +50,9 @@ public class AgendaViewPoll  extends RealmObject {
                           AgendaViewUser user, int numOfAnswers, int allowCustomAnswer, int showInFeed,
                           int pollPush, boolean pinToTop, String pollText, int pollStatus, int pollDate,
                           int userId, String pollId, String agendaId) {
-        // This is plain concatenation with no separator: agendaId "7" and pollId "15" give the key
-        // "715". A null part becomes the text "null".
-        this.key = agendaId + pollId;
+        // The parts are joined with an underscore: agendaId "7" and pollId "15" give the key
+        // "7_15". A null part becomes the text "null".
+        this.key = agendaId + "_" + pollId;
         this.vote = vote;
         this.feedType = feedType;
         this.pollsanswers = pollsanswers;

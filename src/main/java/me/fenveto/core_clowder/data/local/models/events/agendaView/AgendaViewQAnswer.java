@@ -4,13 +4,13 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * One answer of a session's Q&A with its vote count, keyed by agendaId followed directly by
+ * One answer of a session's Q&A with its vote count, keyed by agendaId, an underscore, then
  * answerId.
  */
 public class AgendaViewQAnswer extends RealmObject {
 
     @PrimaryKey
-    private String key;                               // agendaId + answerId
+    private String key;                               // agendaId + "_" + answerId
     private String answerId;
     private int answerViewCount;
     private String answerViewText;
@@ -20,7 +20,7 @@ public class AgendaViewQAnswer extends RealmObject {
     }
 
     public AgendaViewQAnswer(String answerId, int answerViewCount, String answerViewText, String agendaId) {
-        this.key = agendaId + answerId;
+        this.key = agendaId + "_" + answerId;
         this.answerId = answerId;
         this.answerViewCount = answerViewCount;
         this.answerViewText = answerViewText;

@@ -5,12 +5,12 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * A rating category for a session, keyed by agendaId followed directly by ratingId.
+ * A rating category for a session, keyed by agendaId, an underscore, then ratingId.
  */
 public class AgendaViewRatings extends RealmObject {
 
     @PrimaryKey
-    private String key;                               // agendaId + ratingId
+    private String key;                               // agendaId + "_" + ratingId
     private String ratingName;
     private String ratingId;
     private String agendaId;
@@ -24,7 +24,7 @@ public class AgendaViewRatings extends RealmObject {
     }
 
     public AgendaViewRatings(String ratingName, String ratingId, String agendaId) {
-        this.key = agendaId + ratingId;
+        this.key = agendaId + "_" + ratingId;
         this.ratingName = ratingName;
         this.ratingId = ratingId;
         this.agendaId = agendaId;

@@ -4,12 +4,12 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * A speaker of one agenda session, keyed by agendaId followed directly by speakerId.
+ * A speaker of one agenda session, keyed by agendaId, an underscore, then speakerId.
  */
 public class AgendaViewSpeaker extends RealmObject {
 
     @PrimaryKey
-    private String key;                               // agendaId + speakerId
+    private String key;                               // agendaId + "_" + speakerId
     private String speakerLogo;
     private String speakerTitle;
     private String speakerName;
@@ -20,7 +20,7 @@ public class AgendaViewSpeaker extends RealmObject {
     }
 
     public AgendaViewSpeaker(String speakerLogo, String speakerTitle, String speakerName, int speakerId, String agendaId) {
-        this.key = agendaId + speakerId;
+        this.key = agendaId + "_" + speakerId;
         this.speakerLogo = speakerLogo;
         this.speakerTitle = speakerTitle;
         this.speakerName = speakerName;

@@ -39,8 +39,8 @@ public class AgendaViewTimeZone extends RealmObject
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // An int plus a String is string concatenation: timezoneId 12 with agendaId "7" gives key
-        // "127". A null agendaId gives "12null".
-        realmSet$key(timezoneId+agendaId);
+        // "12_7". A null agendaId gives "12_null".
+        realmSet$key(timezoneId + "_" + agendaId);
         realmSet$timezoneSort(timezoneSort);
         // Values go through realmSet$ rather than the fields so that a proxy instance stores them
         // in Realm.

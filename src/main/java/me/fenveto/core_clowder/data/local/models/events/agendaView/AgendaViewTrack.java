@@ -33,8 +33,8 @@ public class AgendaViewTrack extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The values are concatenated, not added: trackId 3 with agendaId "15" gives key "315".
-        realmSet$key(trackId+agendaId);
+        // The values are concatenated, not added: trackId 3 with agendaId "15" gives key "3_15".
+        realmSet$key(trackId + "_" + agendaId);
         realmSet$trackName(trackName);
         realmSet$trackColor(trackColor);
         realmSet$trackId(trackId);

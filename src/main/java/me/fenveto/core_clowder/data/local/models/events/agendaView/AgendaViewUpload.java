@@ -37,8 +37,8 @@ public class AgendaViewUpload extends RealmObject implements Parcelable,
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // uploadId 8 with agendaId "21" gives key "821". A null agendaId gives "8null".
-        realmSet$key(uploadId+agendaId);
+        // uploadId 8 with agendaId "21" gives key "8_21". A null agendaId gives "8_null".
+        realmSet$key(uploadId + "_" + agendaId);
         realmSet$url(url);
         realmSet$time(time);
         realmSet$itemStatus(itemStatus);

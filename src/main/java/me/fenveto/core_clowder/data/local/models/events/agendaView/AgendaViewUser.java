@@ -44,10 +44,10 @@ public class AgendaViewUser extends RealmObject
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Unlike the track, time zone and upload keys, the agenda id comes first here: agendaId
-        // "7" with userId "42" gives "742". Both are Strings, so a null one is written as "null",
-        // for example "7null". Changing the order would give new objects keys that differ from
+        // "7" with userId "42" gives "7_42". Both are Strings, so a null one is written as "null",
+        // for example "7_null". Changing the order would give new objects keys that differ from
         // rows already stored.
-        realmSet$key(agendaId+userId);
+        realmSet$key(agendaId + "_" + userId);
         realmSet$userCountry(userCountry);
         realmSet$userState(userState);
         realmSet$userCity(userCity);

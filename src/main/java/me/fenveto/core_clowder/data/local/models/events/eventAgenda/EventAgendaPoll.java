@@ -22,7 +22,7 @@ public class EventAgendaPoll extends RealmObject {
     private String pollText;
 
     /**
-     * The key is agendaId followed directly by pollId, so the same poll under two agendas is
+     * The key is agendaId, an underscore, then pollId, so the same poll under two agendas is
      * stored as two separate rows.
      */
     @PrimaryKey
@@ -38,9 +38,9 @@ public class EventAgendaPoll extends RealmObject {
     }
 
     public EventAgendaPoll(String agendaId, boolean vote, int feedType, RealmList<EventAgendaPollAnswers> pollsanswers, EventAgendaUser user, int numOfAnswers, int allowCustomAnswer, int showInFeed, int pollPush, boolean pinToTop, String pollText, int pollStatus, int pollDate, int userId, String pollId) {
-        // For example, agendaId "12" and pollId "7" give key "127". A null agendaId becomes the
+        // For example, agendaId "12" and pollId "7" give key "12_7". A null agendaId becomes the
         // text "null" in the key.
-        this.key = agendaId + pollId;
+        this.key = agendaId + "_" + pollId;
         this.vote = vote;
         this.feedType = feedType;
         this.pollsanswers = pollsanswers;

@@ -17,7 +17,7 @@ public class EventAgendaPollAnswers extends RealmObject{
 
     /**
      * The key is agendaId followed by pollAnswerId, so it is scoped per agenda, not per poll. For
-     * example, "12" and "40" give "1240".
+     * example, "12" and "40" give "12_40".
      */
     @PrimaryKey
     private String key;
@@ -26,7 +26,7 @@ public class EventAgendaPollAnswers extends RealmObject{
     }
 
     public EventAgendaPollAnswers(String agendaId, boolean selected, boolean custom, int pollAnswerCount, String pollAnswer, int pollId, String pollAnswerId) {
-        this.key = agendaId + pollAnswerId;
+        this.key = agendaId + "_" + pollAnswerId;
         this.selected = selected;
         this.custom = custom;
         this.pollAnswerCount = pollAnswerCount;

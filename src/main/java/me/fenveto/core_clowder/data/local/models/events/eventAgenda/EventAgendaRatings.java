@@ -16,8 +16,8 @@ public class EventAgendaRatings extends RealmObject {
 
     public EventAgendaRatings(String agendaId, String ratingName, String ratingId) {
         // The key is agenda id followed by rating id, so each agenda keeps its own rating rows.
-        // For example, "12" and "5" give "125".
-        this.key = agendaId + ratingId;
+        // For example, "12" and "5" give "12_5".
+        this.key = agendaId + "_" + ratingId;
         this.ratingName = ratingName;
         this.ratingId = ratingId;
     }

@@ -20,9 +20,9 @@ public class EventAgendaTimeZone extends RealmObject {
 
     public EventAgendaTimeZone(int timezoneSort, String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String agendaId) {
         // int plus String concatenates, with the timezone id first, the reverse of the other
-        // agenda models. For example, timezoneId 3 with agendaId "12" gives "312", and agendaId is
+        // agenda models. For example, timezoneId 3 with agendaId "12" gives "3_12", and agendaId is
         // kept separately too.
-        this.key = timezoneId + agendaId;
+        this.key = timezoneId + "_" + agendaId;
         this.timezoneSort = timezoneSort;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;

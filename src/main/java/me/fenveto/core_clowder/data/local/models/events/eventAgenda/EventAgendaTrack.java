@@ -19,9 +19,9 @@ public class EventAgendaTrack extends RealmObject {
     public EventAgendaTrack() {}
 
     public EventAgendaTrack(String trackName, String trackColor, int trackId, String agendaId) {
-        // The int and the string are joined with no separator. For example, trackId 12 and
-        // agendaId "5" give "125", and a null agendaId gives "12null".
-        this.key = trackId + agendaId;
+        // The int and the string are joined with an underscore. For example, trackId 12 and
+        // agendaId "5" give "12_5", and a null agendaId gives "12_null".
+        this.key = trackId + "_" + agendaId;
         this.trackName = trackName;
         this.trackColor = trackColor;
         this.trackId = trackId;

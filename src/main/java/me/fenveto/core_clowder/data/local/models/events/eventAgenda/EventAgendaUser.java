@@ -28,9 +28,9 @@ public class EventAgendaUser extends RealmObject {
      * this object.
      */
     public EventAgendaUser(String eventId, String userCountry, String userState, String userCity, String userOccupation, String userCompany, String userLogo, String userLname, String userFname, String userId) {
-        // This is plain string concatenation with no separator: eventId "7" and userId "31" give
-        // "731". A null part is written as the text "null".
-        this.key = eventId + userId;
+        // The parts are joined with an underscore: eventId "7" and userId "31" give
+        // "7_31". A null part is written as the text "null".
+        this.key = eventId + "_" + userId;
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;

@@ -35,8 +35,8 @@ public class EventViewPartnersGroup extends RealmObject {
         this.eventId = eventId;
 
         // Event id comes first here, unlike the id-first keys of the other event models: eventId
-        // "5" and groupId "3" give "53".
-        this.key = eventId + groupId;
+        // "5" and groupId "3" give "5_3".
+        this.key = eventId + "_" + groupId;
     }
 
     public String getKey() {

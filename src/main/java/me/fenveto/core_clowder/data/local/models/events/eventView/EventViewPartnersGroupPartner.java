@@ -29,9 +29,9 @@ public class EventViewPartnersGroupPartner extends RealmObject {
         this.partnerId = partnerId;
         this.eventId = eventId;
 
-        // Both parts are Strings: eventId "5" with partnerId "17" gives "517", and a null part
+        // Both parts are Strings: eventId "5" with partnerId "17" gives "5_17", and a null part
         // becomes the text "null".
-        this.key = eventId + partnerId;
+        this.key = eventId + "_" + partnerId;
     }
 
     public String getKey() {

@@ -31,9 +31,9 @@ public class EventAgendas extends RealmObject {
      */
     public EventAgendas(String eventId, boolean isScheduled, boolean isExtended, EventTrack track,
                         String eventsAgendaText, int eventsId, int eventsAgendaTo, int eventsAgendaFrom, String eventsAgendaId) {
-        // The key is the event id followed by the agenda id, e.g. "e1" + "a5" gives "e1a5". A null
+        // The key is the event id followed by the agenda id, e.g. "e1" + "a5" gives "e1_a5". A null
         // part becomes the text "null".
-        this.key = eventId + eventsAgendaId;
+        this.key = eventId + "_" + eventsAgendaId;
         this.isScheduled = isScheduled;
         this.isExtended = isExtended;
         this.track = track;

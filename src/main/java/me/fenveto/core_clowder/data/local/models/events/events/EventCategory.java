@@ -23,7 +23,7 @@ public class EventCategory extends RealmObject {
 
     public EventCategory(String eventId, int categorySort, int categoryStatus, String categoryIcon,
                          String categoryName, String categoryId) {
-        this.key = eventId + categoryId;
+        this.key = eventId + "_" + categoryId;
         this.eventId = eventId;
         this.categorySort = categorySort;
         this.categoryStatus = categoryStatus;

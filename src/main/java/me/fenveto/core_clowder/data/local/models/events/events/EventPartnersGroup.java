@@ -33,8 +33,8 @@ public class EventPartnersGroup extends RealmObject {
         this.groupId = groupId;
         this.eventId = eventId;
         // The key is set last from the assigned fields, eventId then groupId, e.g. "e1" + "g2"
-        // gives "e1g2".
-        this.key = eventId + groupId;
+        // gives "e1_g2".
+        this.key = eventId + "_" + groupId;
     }
 
     public String getKey() {

@@ -27,8 +27,8 @@ public class EventPartnersGroupPartner extends RealmObject {
         this.partnerName = partnerName;
         this.partnerId = partnerId;
         this.eventId = eventId;
-        // The key is eventId followed by partnerId, e.g. "e1" + "p3" gives "e1p3".
-        this.key = eventId + partnerId;
+        // The key is eventId followed by partnerId, e.g. "e1" + "p3" gives "e1_p3".
+        this.key = eventId + "_" + partnerId;
     }
 
     public String getKey() {

@@ -15,9 +15,9 @@ public class EventTags extends RealmObject {
     }
 
     public EventTags(String eventId, String tag, String tagId) {
-        // The key is eventId + tagId. eventId is not otherwise stored, so it cannot be read back
-        // from a tag.
-        this.key = eventId + tagId;
+        // The key is eventId + "_" + tagId. eventId is not otherwise stored, so it cannot be read
+        // back from a tag.
+        this.key = eventId + "_" + tagId;
         this.tag = tag;
         this.tagId = tagId;
     }

@@ -19,9 +19,9 @@ public class EventTrack extends RealmObject {
     private String trackId;
 
     public EventTrack(String eventId, String trackName, String trackColor, String trackId) {
-        // This is a plain string join: event "7" and track "3" give "73", and a null part becomes
-        // the text "null".
-        this.key = eventId + trackId;
+        // This is a string join with an underscore: event "7" and track "3" give "7_3", and a null
+        // part becomes the text "null".
+        this.key = eventId + "_" + trackId;
         this.trackName = trackName;
         this.trackColor = trackColor;
         this.trackId = trackId;
