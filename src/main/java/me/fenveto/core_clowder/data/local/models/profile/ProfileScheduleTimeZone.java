@@ -22,10 +22,10 @@ public class ProfileScheduleTimeZone extends RealmObject{
 
     /**
      * The key is built by string concatenation because eventId is a String. For example,
-     * timezoneId 5 and eventId "12" give "512". A null eventId gives "5null".
+     * timezoneId 5 and eventId "12" give "5_12". A null eventId gives "5_null".
      */
     public ProfileScheduleTimeZone(int timezoneSort, String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String eventId) {
-        this.key = timezoneId + eventId;
+        this.key = timezoneId + "_" + eventId;
         this.timezoneSort = timezoneSort;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;
