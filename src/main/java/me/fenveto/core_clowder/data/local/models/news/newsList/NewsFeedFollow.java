@@ -17,7 +17,7 @@ public class NewsFeedFollow extends RealmObject {
      * key.
      */
     public NewsFeedFollow(String parentNewsId, String newsId, int userId) {
-        this.key = parentNewsId + newsId;
+        this.key = parentNewsId + "_" + newsId;
         this.newsId = newsId;
         this.userId = userId;
     }

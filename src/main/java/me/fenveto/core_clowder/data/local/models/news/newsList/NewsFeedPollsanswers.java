@@ -22,7 +22,7 @@ public class NewsFeedPollsanswers extends RealmObject {
     public NewsFeedPollsanswers() { }
 
     public NewsFeedPollsanswers(String parentPollId, int selected, int isCustom, int pollAnswerCount, String pollAnswer, int pollId, String pollAnswerId) {
-        this.key = parentPollId + pollAnswerId;
+        this.key = parentPollId + "_" + pollAnswerId;
         this.selected = selected;
         this.isCustom = isCustom;
         this.pollAnswerCount = pollAnswerCount;

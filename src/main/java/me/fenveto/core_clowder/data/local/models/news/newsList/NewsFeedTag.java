@@ -13,10 +13,10 @@ public class NewsFeedTag extends RealmObject {
     public NewsFeedTag() {}
 
     /**
-     * Key is the parent news id then the tag id, e.g. "7" and "42" give "742".
+     * Key is the parent news id then the tag id, e.g. "7" and "42" give "7_42".
      */
     public NewsFeedTag(String parentNewsId, String id, String tag) {
-        this.key = parentNewsId + id;
+        this.key = parentNewsId + "_" + id;
         this.id = id;
         this.tag = tag;
     }

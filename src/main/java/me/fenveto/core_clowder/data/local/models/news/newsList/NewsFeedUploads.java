@@ -19,7 +19,7 @@ public class NewsFeedUploads extends RealmObject {
      * arguments still compile. Key is parent news id then upload id.
      */
     public NewsFeedUploads(String parentNewsId, String fileRealName, String url, String filename, String uploadId) {
-        this.key = parentNewsId + uploadId;
+        this.key = parentNewsId + "_" + uploadId;
         this.fileRealName = fileRealName;
         this.url = url;
         this.filename = filename;

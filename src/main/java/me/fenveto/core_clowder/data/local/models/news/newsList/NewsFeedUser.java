@@ -28,7 +28,7 @@ public class NewsFeedUser extends RealmObject {
     public NewsFeedUser() { }
 
     public NewsFeedUser(String parentNewsId, String userCountry, String userState, String userCity, String userOccupation, String userCompany, String userLogo, String userLname, String userFname, String userId, String userFullName) {
-        this.key = parentNewsId + userId;
+        this.key = parentNewsId + "_" + userId;
 
         this.userCountry = userCountry;
         this.userState = userState;

@@ -17,7 +17,7 @@ public class NewsPostViewFollow extends RealmObject {
     }
 
     public NewsPostViewFollow(int userId, String newsId) {
-        this.key = newsId + userId;
+        this.key = newsId + "_" + userId;
         this.userId = userId;
         this.newsId = newsId;
     }

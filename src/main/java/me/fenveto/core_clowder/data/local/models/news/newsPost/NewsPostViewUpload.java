@@ -21,7 +21,7 @@ public class NewsPostViewUpload extends RealmObject {
     }
 
     public NewsPostViewUpload(String fileRealName, String url, String filename, int uploadId, String newsId) {
-        this.key = uploadId + newsId;
+        this.key = uploadId + "_" + newsId;
         this.fileRealName = fileRealName;
         this.url = url;
         this.filename = filename;

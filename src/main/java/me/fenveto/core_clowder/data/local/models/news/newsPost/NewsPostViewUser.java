@@ -31,7 +31,7 @@ public class NewsPostViewUser extends RealmObject {
     public NewsPostViewUser(String userCountry, String userState, String userCity, String userOccupation,
                             String userCompany, String userLogo, String userLname, String userFname,
                             int userId, String newsId, String userFullName) {
-        this.key = newsId + userId;
+        this.key = newsId + "_" + userId;
         this.newsId = newsId;
         this.userId = userId;
         this.userFullName = userFullName;

@@ -43,9 +43,9 @@ public class NewsPostReplyUser extends RealmObject {
                              String userFname,
                              String userId,
                              String userFullName) {
-        // This is plain string concatenation. For example, chatId "a" and userId "5" give "a5". A
-        // null part becomes the text "null".
-        this.key = chatId + userId;
+        // The parts are joined with an underscore: chatId "a" and userId "5" give "a_5". A null
+        // part becomes the text "null".
+        this.key = chatId + "_" + userId;
         this.userCountry = userCountry;
         this.userState = userState;
         this.userCity = userCity;
