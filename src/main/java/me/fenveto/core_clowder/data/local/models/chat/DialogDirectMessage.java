@@ -8,8 +8,8 @@ import io.realm.annotations.PrimaryKey;
 import java.util.Date;
 
 /**
- * Last message of a direct dialog, stored in Realm under key = prefix + id so that equal ids in
- * different dialogs do not overwrite each other. getId still returns the bare id.
+ * Last message of a direct dialog, stored in Realm under key = prefix + "_" + id so that equal
+ * ids in different dialogs do not overwrite each other. getId still returns the bare id.
  */
 public class DialogDirectMessage extends RealmObject implements IMessage {
     @PrimaryKey
@@ -25,7 +25,7 @@ public class DialogDirectMessage extends RealmObject implements IMessage {
     public DialogDirectMessage() {}
 
     public DialogDirectMessage(String prefix, String id, String text, Date createdAt, DialogDirectUser dialogDirectUser) {
-        this.key = prefix + id;
+        this.key = prefix + "_" + id;
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * ChatKit user stored in Realm under key = prefix + id, so prefix "d" and id "7" give key "d7".
- * The same id under another prefix becomes a separate row.
+ * ChatKit user stored in Realm under key = prefix + "_" + id, so prefix "d" and id "7" give key
+ * "d_7". The same id under another prefix becomes a separate row.
  */
 public class DialogDirectUser extends RealmObject implements IUser {
     @PrimaryKey
@@ -19,7 +19,7 @@ public class DialogDirectUser extends RealmObject implements IUser {
     public DialogDirectUser() {}
 
     public DialogDirectUser(String prefix, String id, String name, String avatar) {
-        this.key = prefix + id;
+        this.key = prefix + "_" + id;
         this.id = id;
         this.name = name;
         this.avatar = avatar;

@@ -8,8 +8,8 @@ import io.realm.annotations.PrimaryKey;
 import java.util.Date;
 
 /**
- * ChatKit message stored in Realm under key = prefix + id, so equal ids under different prefixes
- * do not overwrite each other. getId still returns the bare id.
+ * ChatKit message stored in Realm under key = prefix + "_" + id, so equal ids under different
+ * prefixes do not overwrite each other. getId still returns the bare id.
  */
 public class DialogGroupMessage extends RealmObject implements IMessage {
     @PrimaryKey
@@ -25,7 +25,7 @@ public class DialogGroupMessage extends RealmObject implements IMessage {
     public DialogGroupMessage() {}
 
     public DialogGroupMessage(String prefix, String id, String text, Date createdAt, DialogGroupUser dialogGroupUser) {
-        this.key = prefix + id;
+        this.key = prefix + "_" + id;
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

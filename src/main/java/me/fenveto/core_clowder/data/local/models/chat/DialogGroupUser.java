@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Group chat user keyed by prefix + id, so "g" and "5" give key "g5". getId returns only "5".
+ * Group chat user keyed by prefix + "_" + id, so "g" and "5" give "g_5". getId returns only "5".
  */
 public class DialogGroupUser extends RealmObject implements IUser {
     @PrimaryKey
@@ -21,7 +21,7 @@ public class DialogGroupUser extends RealmObject implements IUser {
      * A null prefix or id becomes the text "null" inside the key.
      */
     public DialogGroupUser(String prefix, String id, String name, String avatar) {
-        this.key = prefix + id;
+        this.key = prefix + "_" + id;
         this.id = id;
         this.name = name;
         this.avatar = avatar;

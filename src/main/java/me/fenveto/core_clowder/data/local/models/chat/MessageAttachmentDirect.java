@@ -25,7 +25,7 @@ public class MessageAttachmentDirect extends RealmObject {
 
     public MessageAttachmentDirect(String keyPrefix, String uploadId, String filename,
         String url, String mimeType, String thumb) {
-        this.key = keyPrefix + uploadId;
+        this.key = keyPrefix + "_" + uploadId;
         this.uploadId = uploadId;
         this.filename = filename;
         this.url = url;

@@ -25,9 +25,9 @@ public class MessageAttachmentGroup extends RealmObject {
 
     public MessageAttachmentGroup(String keyPrefix, String uploadId, String filename,
         String url, String mimeType, String thumb) {
-        // No separator is added, so prefix "g1" with id "23" and prefix "g" with "123" both give
-        // "g123". A null part becomes the text "null".
-        this.key = keyPrefix + uploadId;
+        // An underscore separates the parts, so prefix "g1" with id "23" gives "g1_23" and prefix
+        // "g" with "123" gives "g_123". A null part becomes the text "null".
+        this.key = keyPrefix + "_" + uploadId;
         this.uploadId = uploadId;
         this.filename = filename;
         this.url = url;

@@ -20,9 +20,9 @@ public class MessageAuthorGroup  extends RealmObject implements IUser {
     }
 
     public MessageAuthorGroup(String keyPrefix, String id, String name, String avatar) {
-        // The key is the prefix followed by the id. The same id under two prefixes gives two rows,
-        // and a repeated prefix and id share one key.
-        this.key = keyPrefix + id;
+        // The key is the prefix, an underscore, then the id. The same id under two prefixes gives
+        // two rows, and a repeated prefix and id share one key.
+        this.key = keyPrefix + "_" + id;
         this.id = id;
         this.name = name;
         this.avatar = avatar;

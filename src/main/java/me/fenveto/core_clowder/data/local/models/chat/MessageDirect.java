@@ -39,9 +39,9 @@ public class MessageDirect extends RealmObject implements IMessage, MessageConte
     }
 
     public MessageDirect(String keyPrefix, String id, String text, Date createdAt, MessageAuthorDirect dialogDirectUser, boolean read) {
-        // Primary key: for example, prefix "d" and id "7" give "d7". Reusing that pair addresses
+        // Primary key: for example, prefix "d" and id "7" give "d_7". Reusing that pair addresses
         // the same row.
-        this.key = keyPrefix + id;
+        this.key = keyPrefix + "_" + id;
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

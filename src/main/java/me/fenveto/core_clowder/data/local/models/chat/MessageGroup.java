@@ -38,9 +38,9 @@ public class MessageGroup extends RealmObject implements IMessage, MessageConten
     }
 
     public MessageGroup(String keyPrefix, String id, String text, Date createdAt, MessageAuthorGroup dialogGroupUser, boolean read) {
-        // The key is the prefix plus id with no separator. A null prefix yields a key starting
+        // The key is the prefix, an underscore, then the id. A null prefix yields a key starting
         // with "null".
-        this.key = keyPrefix + id;
+        this.key = keyPrefix + "_" + id;
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

@@ -32,8 +32,8 @@ public class MessageLinkAgenda extends RealmObject {
     }
 
     public MessageLinkAgenda(String keyPrefix, String agendaId, int agendaStart, int agendaEnd, String agendaText, String sessionDescription, String agendaTrackName, String agendaTrackColor, String agendaTimeZoneCode, String agendaTimeZoneUtc) {
-        // For example, prefix "m5_" and agendaId "12" give key "m5_12".
-        this.key = keyPrefix + agendaId;
+        // For example, prefix "m5" and agendaId "12" give key "m5_12".
+        this.key = keyPrefix + "_" + agendaId;
         this.agendaId = agendaId;
         this.agendaStart = agendaStart;
         this.agendaEnd = agendaEnd;

@@ -27,9 +27,9 @@ public class MessageLinkEvent extends RealmObject {
     public MessageLinkEvent(String msgKey, String eventId, String eventTitle,
                             String eventDescription, int eventStart, int eventEnd, String eventImage,
                             String eventTimeZoneCode, String eventTimeZoneUtc) {
-        // The key is the message key followed directly by the event id, e.g. "m1" and "42" give
-        // "m142". A null part becomes the text "null".
-        this.key = msgKey + eventId;
+        // The key is the message key, an underscore, then the event id, e.g. "m1" and "42" give
+        // "m1_42". A null part becomes the text "null".
+        this.key = msgKey + "_" + eventId;
         this.eventId = eventId;
         this.eventTitle = eventTitle;
         this.eventDescription = eventDescription;

@@ -24,9 +24,9 @@ public class MessageLinkForum extends RealmObject {
 
     public MessageLinkForum(String msgKey, String forumId, String forumImageTitle, String forumTitle,
                             String forumContent, String forumImageContent, int create) {
-        // The key is the message key followed directly by the forum id. This gives one row per
+        // The key is the message key, an underscore, then the forum id. This gives one row per
         // message and forum post.
-        this.key = msgKey + forumId;
+        this.key = msgKey + "_" + forumId;
         this.forumId = forumId;
         this.forumImageTitle = forumImageTitle;
         this.forumTitle = forumTitle;

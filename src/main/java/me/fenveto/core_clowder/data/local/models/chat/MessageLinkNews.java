@@ -18,9 +18,9 @@ public class MessageLinkNews extends RealmObject {
     }
 
     public MessageLinkNews(String msgKey, String newsId, String newsText, String newsTitle, int newsDate) {
-        // The key is the message key followed directly by the news id. The same item linked twice
+        // The key is the message key, an underscore, then the news id. The same item linked twice
         // in one message shares one key.
-        this.key = msgKey + newsId;
+        this.key = msgKey + "_" + newsId;
         this.newsId = newsId;
         this.newsText = newsText;
         this.newsTitle = newsTitle;

@@ -13,9 +13,9 @@ public class MessageLinkPoll extends RealmObject {
     }
 
     public MessageLinkPoll(String msgKey, String pollId, String pollText) {
-        // The key is the message key followed directly by the poll id, e.g. "m1" and "7" give
-        // "m17".
-        this.key = msgKey + pollId;
+        // The key is the message key, an underscore, then the poll id, e.g. "m1" and "7" give
+        // "m1_7".
+        this.key = msgKey + "_" + pollId;
         this.pollId = pollId;
         this.pollText = pollText;
     }
