@@ -23,9 +23,9 @@ public class ResourcesUpload extends RealmObject{
 
     public ResourcesUpload( String prefix, String url, int time, int itemStatus, String fileRealName, String fileName,
                             int storageItemId, int userId, String uploadId) {
-        // For example, prefix "res_" and uploadId "17" give key "res_17". The same uploadId under
+        // For example, prefix "res" and uploadId "17" give key "res_17". The same uploadId under
         // different prefixes yields separate rows. A null part is joined as the text "null".
-        this.key = prefix + uploadId;
+        this.key = prefix + "_" + uploadId;
         this.url = url;
         this.time = time;
         this.itemStatus = itemStatus;
