@@ -2,6 +2,7 @@ package me.fenveto.core_clowder.feature.board_dir.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.util.Arrays;
 
+import backend.AdminDesk;
 import backend.BackendServer;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
@@ -21,6 +23,7 @@ import me.fenveto.core_clowder.feature.users.Members;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +80,31 @@ public class BoardDirFragmentTest {
         // the saved page, with no loading row: the page count is not known offline
         assertEquals(20, list.getAdapter().getItemCount());
         assertTrue(Phone.texts(main).containsAll(Arrays.asList("Aaron Abbott", "Dealer", "Beth Bishop", "Associate")));
+    }
+
+    @Test
+    public void theLoadingRowOpensNothingAndAFailedPageLoadsWhenScrolledToAgain() {
+        Phone phone = new Phone();
+        Activity main = phone.logIn();
+        phone.openSection(R.id.nav_board_directors);
+        RecyclerView list = main.findViewById(R.id.rvBoardDir);
+        Phone.await(() -> list.getAdapter().getItemCount() == 21);
+
+        // a slow network: page 2 is still loading when the loading row is tapped, then times out
+        AdminDesk.meanwhile(() -> {
+            list.scrollToPosition(20);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            list.findViewHolderForAdapterPosition(20).itemView.performClick();
+            Phone.idle();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            Phone.await(() -> Members.dialogShows("No connection to the server. Please try again later."));
+            return null;
+        });
+        Members.choose("OK");
+
+        Members.row(list, "Wendy Wells");
+        assertEquals(22, list.getAdapter().getItemCount());
     }
 }
