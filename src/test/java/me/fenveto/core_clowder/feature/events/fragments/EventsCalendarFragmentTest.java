@@ -69,6 +69,32 @@ public class EventsCalendarFragmentTest {
         Phone.await(() -> titles(list).equals(Arrays.asList("Safety Training Workshop")));
     }
 
+    @Test
+    public void westOfUtcTheEventsOwnDayIsMarkedNotTheDayBefore() {
+        Calendar shown = Calendar.getInstance();
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+        try {
+            // Safety Training Workshop: 7 days ahead, 14:00 to 22:00 UTC, the same day in Chicago.
+            Calendar workshop = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            workshop.add(Calendar.DATE, 7);
+            // a month change loads the events again, now in the phone's new zone
+            ViewGroup header = (ViewGroup) mCalendar.getChildAt(0);
+            Phone.pause(500);
+            header.getChildAt(2).performClick();
+            if (workshop.get(Calendar.MONTH) == shown.get(Calendar.MONTH)) {
+                Phone.pause(500);
+                header.getChildAt(0).performClick();
+            }
+            String day = String.valueOf(workshop.get(Calendar.DAY_OF_MONTH));
+            Phone.await(() -> markedDays().contains(day));
+            workshop.add(Calendar.DATE, -1);
+            assertFalse(markedDays().contains(String.valueOf(workshop.get(Calendar.DAY_OF_MONTH))));
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
+    }
+
     /** Days a person can tap: the ones with events. */
     private List<String> markedDays() {
         List<String> days = new ArrayList<>();
