@@ -96,10 +96,10 @@ public class PollPublicActivity extends BaseActivity implements PollPublicView {
     }
 
     @Override
-    public void pushPollAdapterSubmitPollSuccess(int position, int idAnswer) {
-        // The position and answer id are passed through unchanged from the presenter's vote
+    public void pushPollAdapterSubmitPollSuccess(int pollId, int pollAnswerId) {
+        // The poll id and answer id are passed through unchanged from the presenter's vote
         // result.
-        mPollAdapter.updatePollAnswerSuccess(position, idAnswer);
+        mPollAdapter.updatePollAnswerSuccess(pollId, pollAnswerId);
     }
 
     @Override
@@ -109,8 +109,7 @@ public class PollPublicActivity extends BaseActivity implements PollPublicView {
     }
 
     @Override
-    public void pushPollAdapterShare(String pollUrl, int count) {
-        // count is passed to the share intent alongside the poll URL.
-        mNavigator.startActivity(this, HelperIntent.getIntentOpenShare(this, pollUrl, count));
+    public void pushPollAdapterShare(String type, int id) {
+        mNavigator.startActivity(this, HelperIntent.getIntentOpenShare(this, type, id));
     }
 }

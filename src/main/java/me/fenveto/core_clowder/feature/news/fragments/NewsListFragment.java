@@ -163,8 +163,8 @@ public class NewsListFragment extends BaseFragment implements NewsListView, Subs
     }
 
     @Override
-    public void pushNewsListAdapterShare(String url, int postId) {
-        startActivity(HelperIntent.getIntentOpenShare(getContext(), url, postId));
+    public void pushNewsListAdapterShare(String type, int id) {
+        startActivity(HelperIntent.getIntentOpenShare(getContext(), type, id));
     }
 
     @Override
@@ -199,8 +199,8 @@ public class NewsListFragment extends BaseFragment implements NewsListView, Subs
     }
 
     @Override
-    public void pushNewsListAdapterSubmitPollSuccess(int pollId, int vote) {
-        mNewsListAdapter.updatePollAnswerSuccess(pollId, vote);
+    public void pushNewsListAdapterSubmitPollSuccess(int pollId, int pollAnswerId) {
+        mNewsListAdapter.updatePollAnswerSuccess(pollId, pollAnswerId);
     }
 
     @Override

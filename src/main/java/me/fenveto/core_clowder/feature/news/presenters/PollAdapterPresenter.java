@@ -22,7 +22,7 @@ public class PollAdapterPresenter extends NewsListAdapterPresenter {
     }
 
     @Override
-    public void pushShare(String shareUrl, int position) {
-        mRxBus.post(new RxBusHelper.PushPollAdapterShare(shareUrl, position));
+    public void pushShare(String type, int id) {
+        mRxBus.post(new RxBusHelper.PushPollAdapterShare(type, id));
     }
 }

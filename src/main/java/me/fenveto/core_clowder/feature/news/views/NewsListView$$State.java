@@ -135,15 +135,14 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
     }
 
     @Override
-    public void pushNewsListAdapterShare(String idNews, int position) {
+    public void pushNewsListAdapterShare(String type, int id) {
 
-        PushNewsListAdapterShareCommand pushNewsListAdapterShareCommand = new PushNewsListAdapterShareCommand(idNews, position);
-        // idNews and position are kept in that order, in fields named type and id.
+        PushNewsListAdapterShareCommand pushNewsListAdapterShareCommand = new PushNewsListAdapterShareCommand(type, id);
         mViewCommands.beforeApply(pushNewsListAdapterShareCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (NewsListView view : mViews) {
-                view.pushNewsListAdapterShare(idNews, position);
+                view.pushNewsListAdapterShare(type, id);
             }
             mViewCommands.afterApply(pushNewsListAdapterShareCommand);
         }
@@ -192,14 +191,14 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
     }
 
     @Override
-    public void pushNewsListAdapterSubmitPollSuccess(int position, int positionAnswer) {
+    public void pushNewsListAdapterSubmitPollSuccess(int pollId, int pollAnswerId) {
 
-        PushNewsListAdapterSubmitPollSuccessCommand pushNewsListAdapterSubmitPollSuccessCommand = new PushNewsListAdapterSubmitPollSuccessCommand(position, positionAnswer);
+        PushNewsListAdapterSubmitPollSuccessCommand pushNewsListAdapterSubmitPollSuccessCommand = new PushNewsListAdapterSubmitPollSuccessCommand(pollId, pollAnswerId);
         mViewCommands.beforeApply(pushNewsListAdapterSubmitPollSuccessCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (NewsListView view : mViews) {
-                view.pushNewsListAdapterSubmitPollSuccess(position, positionAnswer);
+                view.pushNewsListAdapterSubmitPollSuccess(pollId, pollAnswerId);
             }
             mViewCommands.afterApply(pushNewsListAdapterSubmitPollSuccessCommand);
         }
@@ -374,10 +373,6 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
     }
 
     public class PushNewsListAdapterShareCommand extends ViewCommand<NewsListView> {
-        /**
-         * type holds idNews and id holds position; apply passes them back in the same order, so
-         * the replayed call matches the original.
-         */
         public final String type;
         public final int id;
 
@@ -436,10 +431,6 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
     }
 
     public class PushNewsListAdapterSubmitPollSuccessCommand extends ViewCommand<NewsListView> {
-        /**
-         * pollId holds position and pollAnswerId holds positionAnswer, and apply passes them back
-         * in that order.
-         */
         public final int pollId;
         public final int pollAnswerId;
 

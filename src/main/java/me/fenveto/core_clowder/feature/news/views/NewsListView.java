@@ -27,7 +27,7 @@ public interface NewsListView extends BaseMvpView {
 
     void updateNewsPost(News news);
 
-    void pushNewsListAdapterShare(String idNews, int position);
+    void pushNewsListAdapterShare(String type, int id);
 
     void pushNewsListAdapterLink(String link);
 
@@ -35,10 +35,7 @@ public interface NewsListView extends BaseMvpView {
 
     void pushNewsListAdapterTag(NewsSearchTag newsTag);
 
-    /**
-     * The state class keeps position and positionAnswer in fields named pollId and pollAnswerId.
-     */
-    void pushNewsListAdapterSubmitPollSuccess(int position, int positionAnswer);
+    void pushNewsListAdapterSubmitPollSuccess(int pollId, int pollAnswerId);
 
     void pushNewsListAdapterSubmitPollError(String errorMessage);
 

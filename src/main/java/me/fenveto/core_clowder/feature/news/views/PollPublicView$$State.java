@@ -65,10 +65,9 @@ public class PollPublicView$$State extends MvpViewState<PollPublicView> implemen
     }
 
     @Override
-    public void pushPollAdapterSubmitPollSuccess(int pollOptionsPosition, int idVoteResultItem) {
-        // Arguments go into the command in call order. pollOptionsPosition is stored as pollId and
-        // idVoteResultItem as pollAnswerId.
-        PushPollAdapterSubmitPollSuccessCommand pushPollAdapterSubmitPollSuccessCommand = new PushPollAdapterSubmitPollSuccessCommand(pollOptionsPosition, idVoteResultItem);
+    public void pushPollAdapterSubmitPollSuccess(int pollId, int pollAnswerId) {
+        // Arguments go into the command in call order.
+        PushPollAdapterSubmitPollSuccessCommand pushPollAdapterSubmitPollSuccessCommand = new PushPollAdapterSubmitPollSuccessCommand(pollId, pollAnswerId);
         mViewCommands.beforeApply(pushPollAdapterSubmitPollSuccessCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -76,7 +75,7 @@ public class PollPublicView$$State extends MvpViewState<PollPublicView> implemen
         }
 
         for (PollPublicView view : mViews) {
-            view.pushPollAdapterSubmitPollSuccess(pollOptionsPosition, idVoteResultItem);
+            view.pushPollAdapterSubmitPollSuccess(pollId, pollAnswerId);
         }
 
         mViewCommands.afterApply(pushPollAdapterSubmitPollSuccessCommand);
@@ -101,9 +100,8 @@ public class PollPublicView$$State extends MvpViewState<PollPublicView> implemen
     }
 
     @Override
-    public void pushPollAdapterShare(String name, int idProfileShareFeed) {
-        PushPollAdapterShareCommand pushPollAdapterShareCommand = new PushPollAdapterShareCommand(name, idProfileShareFeed);
-        // name is stored in the command field type and idProfileShareFeed in id.
+    public void pushPollAdapterShare(String type, int id) {
+        PushPollAdapterShareCommand pushPollAdapterShareCommand = new PushPollAdapterShareCommand(type, id);
         mViewCommands.beforeApply(pushPollAdapterShareCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -111,7 +109,7 @@ public class PollPublicView$$State extends MvpViewState<PollPublicView> implemen
         }
 
         for (PollPublicView view : mViews) {
-            view.pushPollAdapterShare(name, idProfileShareFeed);
+            view.pushPollAdapterShare(type, id);
         }
 
         mViewCommands.afterApply(pushPollAdapterShareCommand);
@@ -167,10 +165,6 @@ public class PollPublicView$$State extends MvpViewState<PollPublicView> implemen
         }
     }
 
-    /**
-     * Field names differ from the interface parameters; the command maps the first int to pollId
-     * and the second to pollAnswerId.
-     */
     public class PushPollAdapterSubmitPollSuccessCommand extends ViewCommand<PollPublicView> {
         public final int pollId;
         public final int pollAnswerId;
@@ -207,9 +201,6 @@ public class PollPublicView$$State extends MvpViewState<PollPublicView> implemen
         }
     }
 
-    /**
-     * type holds the name argument and id holds idProfileShareFeed.
-     */
     public class PushPollAdapterShareCommand extends ViewCommand<PollPublicView> {
         public final String type;
         public final int id;

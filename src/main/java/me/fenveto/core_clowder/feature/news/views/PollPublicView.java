@@ -20,10 +20,10 @@ public interface PollPublicView extends BaseMvpView {
     /**
      * Both ints reach the view in the order given.
      */
-    void pushPollAdapterSubmitPollSuccess(int pollOptionsPosition, int idVoteResultItem);
+    void pushPollAdapterSubmitPollSuccess(int pollId, int pollAnswerId);
 
     void pushPollAdapterSubmitPollError(String error);
 
-    void pushPollAdapterShare(String name, int idProfileShareFeed);
+    void pushPollAdapterShare(String type, int id);
 
 }
