@@ -91,16 +91,16 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
     /**
      * Feed items are converted to News so they share the binding path with search results.
      */
-    void initViewNewsFeed(NewsFeed newsFeed, NewsListAdapterPresenter adapterPresenter, boolean enableBtns) {
+    void initViewNewsFeed(NewsFeed newsFeed, NewsListAdapterPresenter adapterPresenter, boolean disabledButtons) {
         News news = new NewsFeedToNews().transform(newsFeed);
-        initView(news, adapterPresenter, enableBtns);
+        initView(news, adapterPresenter, disabledButtons);
     }
 
     /**
      * getSponsoredBy, getNewsLink, getTags and getNewsImage must not be null, since isEmpty is
-     * called on each. enableBtns only affects the enabled state of like, share and save.
+     * called on each. disabledButtons only affects the enabled state of like, share and save.
      */
-    void initView(News news, NewsListAdapterPresenter adapterPresenter, boolean enableBtns) {
+    void initView(News news, NewsListAdapterPresenter adapterPresenter, boolean disabledButtons) {
         // dontAnimate stops Glide crossfading into the circular view. The placeholder shows while
         // loading and the default profile image on failure.
         Glide.with(mIvNewsUserIcon.getContext())
@@ -178,9 +178,9 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
         mBtnButtonShare.setOnClickListener((view) -> adapterPresenter.pushShare("news", news.getNewsId()));
         mBtnButtonSave.setOnClickListener((view) -> adapterPresenter.pushSave(news));
 
-        mBtnButtonLike.setEnabled(!enableBtns);
-        mBtnButtonShare.setEnabled(!enableBtns);
-        mBtnButtonSave.setEnabled(!enableBtns);
+        mBtnButtonLike.setEnabled(!disabledButtons);
+        mBtnButtonShare.setEnabled(!disabledButtons);
+        mBtnButtonSave.setEnabled(!disabledButtons);
 
         // news type 3 is a video post
         mIvNewsImageData.setImageResource(0);

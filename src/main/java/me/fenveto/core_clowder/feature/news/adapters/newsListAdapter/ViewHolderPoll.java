@@ -102,7 +102,7 @@ class ViewHolderPoll extends RecyclerView.ViewHolder {
         return new ViewHolderPoll(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_poll, parent, false));
     }
 
-    void initView(final NewsFeed feed, final NewsListAdapterPresenter model, boolean isCanEdit) {
+    void initView(final NewsFeed feed, final NewsListAdapterPresenter presenter, boolean disabledButtons) {
 
         Glide.with(mIvNewsPollUserIcon.getContext()).load(Uri.parse(feed.getUser().getUserLogo()))
                 .placeholder(R.drawable.img_default_load)
@@ -114,9 +114,9 @@ class ViewHolderPoll extends RecyclerView.ViewHolder {
         mTvNewsPollUserNameCompany.setText(String.format("%s", feed.getUser().getUserCompany()));
 
         // The user id is parsed on click; a non-numeric id throws NumberFormatException there.
-        mIvNewsPollUserIcon.setOnClickListener(v -> model.pushOpenUser(mIvNewsPollUserIcon.getContext(), Integer.valueOf(feed.getUser().getUserId())));
-        mTvNewsPollUserName.setOnClickListener(v -> model.pushOpenUser(mTvNewsPollUserName.getContext(), Integer.valueOf(feed.getUser().getUserId())));
-        mTvNewsPollUserNameCompany.setOnClickListener(v -> model.pushOpenUser(mTvNewsPollUserNameCompany.getContext(), Integer.valueOf(feed.getUser().getUserId())));
+        mIvNewsPollUserIcon.setOnClickListener(v -> presenter.pushOpenUser(mIvNewsPollUserIcon.getContext(), Integer.valueOf(feed.getUser().getUserId())));
+        mTvNewsPollUserName.setOnClickListener(v -> presenter.pushOpenUser(mTvNewsPollUserName.getContext(), Integer.valueOf(feed.getUser().getUserId())));
+        mTvNewsPollUserNameCompany.setOnClickListener(v -> presenter.pushOpenUser(mTvNewsPollUserNameCompany.getContext(), Integer.valueOf(feed.getUser().getUserId())));
 
 
         mTvNewsPollTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", feed.getPollDate()));
@@ -161,13 +161,13 @@ class ViewHolderPoll extends RecyclerView.ViewHolder {
             }
         }
 
-        mBtnButtonShare.setOnClickListener(v -> model.pushShare("poll", feed.getPollId()));
+        mBtnButtonShare.setOnClickListener(v -> presenter.pushShare("poll", feed.getPollId()));
 
         mBtnSubmit.setOnClickListener(v -> {
             // -1 means nothing is checked. The poll is then submitted with answer id 0, and the
             // same happens if the checked id no longer resolves to a view.
             if (mRgNewsPollQuestions.getCheckedRadioButtonId() == -1) {
-                model.pushSubmitPoll(feed.getPollId(), 0);
+                presenter.pushSubmitPoll(feed.getPollId(), 0);
             } else {
                 View button = mRgNewsPollQuestions.findViewById(mRgNewsPollQuestions.getCheckedRadioButtonId());
                 if (button != null) {
@@ -177,16 +177,16 @@ class ViewHolderPoll extends RecyclerView.ViewHolder {
                     // order on every call.
                     ConstraintLayout clModel = (ConstraintLayout) button.getParent();
                     int indexItem = mRgNewsPollQuestions.indexOfChild(clModel);
-                    model.pushSubmitPoll(feed.getPollId(), Integer.valueOf(feed.getPollsanswersSort().get(indexItem).getPollAnswerId()));
+                    presenter.pushSubmitPoll(feed.getPollId(), Integer.valueOf(feed.getPollsanswersSort().get(indexItem).getPollAnswerId()));
                 } else {
-                    model.pushSubmitPoll(feed.getPollId(), 0);
+                    presenter.pushSubmitPoll(feed.getPollId(), 0);
                 }
             }
         });
 
-        // Share and Submit are disabled while the user can edit.
-        mBtnButtonShare.setEnabled(!isCanEdit);
-        mBtnSubmit.setEnabled(!isCanEdit);
+        // Share and Submit are disabled while disabledButtons is set.
+        mBtnButtonShare.setEnabled(!disabledButtons);
+        mBtnSubmit.setEnabled(!disabledButtons);
     }
 
     private View getSelectItem(RadioGroup radioGroup, NewsFeedPollsanswers answers) {
@@ -198,8 +198,8 @@ class ViewHolderPoll extends RecyclerView.ViewHolder {
 
         // The row is inflated with a null parent and then detached from its inflated parent. A
         // view that still has a parent cannot be added to the RadioGroup.
-        ViewGroup vIem = (ViewGroup) clNewsPollItem.getParent();
-        vIem.removeView(clNewsPollItem);
+        ViewGroup parent = (ViewGroup) clNewsPollItem.getParent();
+        parent.removeView(clNewsPollItem);
 
         // Every row comes from the same layout, so each button needs its own id for
         // RadioGroup.check() to target a single row.
@@ -237,8 +237,8 @@ class ViewHolderPoll extends RecyclerView.ViewHolder {
                 ? (answers.getPollAnswerCount() * mWidth / totalCountAnswers)
                 : ViewUtil.dpToPx(10);
 
-        ViewGroup vIem = (ViewGroup) clNewsPollResult.getParent();
-        vIem.removeView(clNewsPollResult);
+        ViewGroup parent = (ViewGroup) clNewsPollResult.getParent();
+        parent.removeView(clNewsPollResult);
 
         tvText.setText(answers.getPollAnswer());
         clNewsPollResult.setVisibility(View.VISIBLE);
