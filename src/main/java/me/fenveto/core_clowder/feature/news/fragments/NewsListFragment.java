@@ -178,20 +178,20 @@ public class NewsListFragment extends BaseFragment implements NewsListView, Subs
     }
 
     @Override
-    public void pushNewsListAdapterTag(NewsSearchTag network) {
+    public void pushNewsListAdapterTag(NewsSearchTag newsTag) {
         // Duplicate tag ids are ignored. The loop adds the tag only after reaching the last entry
         // without a match. For example, with ids [3, 7], tapping 7 breaks out, while tapping 9
         // appends it and reloads.
         if (filterTags.isEmpty()) {
-            filterTags.add(new NewsTag(network.getTag(), network.getTagId()));
+            filterTags.add(new NewsTag(newsTag.getTag(), newsTag.getTagId()));
             updateTagFilter();
         } else {
             for (int i = 0; i < filterTags.size(); i++) {
-                if (filterTags.get(i).getTagId() == network.getTagId()) {
+                if (filterTags.get(i).getTagId() == newsTag.getTagId()) {
                     break;
                 }
                 if (i == filterTags.size() - 1) {
-                    filterTags.add(new NewsTag(network.getTag(), network.getTagId()));
+                    filterTags.add(new NewsTag(newsTag.getTag(), newsTag.getTagId()));
                     updateTagFilter();
                 }
             }

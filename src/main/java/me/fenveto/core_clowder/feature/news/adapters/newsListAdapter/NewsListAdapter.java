@@ -211,11 +211,11 @@ public class NewsListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
             if (item.getClass().getCanonicalName().contains("NewsFeed")) {
                 NewsFeed newsItem = (NewsFeed) item;
                 if (newsItem.getPollId() == pollId) {
-                    for (NewsFeedPollsanswers poolAnswer : newsItem.getPollsanswersSort()) {
+                    for (NewsFeedPollsanswers pollAnswer : newsItem.getPollsanswersSort()) {
                         // The answer id goes through Integer.valueOf and is unboxed, so the
                         // comparison is numeric rather than by reference.
-                        if (Integer.valueOf(poolAnswer.getPollAnswerId()) == pollAnswerId)
-                            poolAnswer.addCount();
+                        if (Integer.valueOf(pollAnswer.getPollAnswerId()) == pollAnswerId)
+                            pollAnswer.addCount();
                     }
                     newsItem.setIsVote(true);
                 }

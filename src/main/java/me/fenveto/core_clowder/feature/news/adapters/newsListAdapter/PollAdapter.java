@@ -77,10 +77,10 @@ public class PollAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
             if (item.getClass().getCanonicalName().contains("NewsFeed")) {
                 NewsFeed newsItem = (NewsFeed) item;
                 if (newsItem.getPollId() == pollId) {
-                    for (NewsFeedPollsanswers poolAnswer : newsItem.getPollsanswersSort()) {
+                    for (NewsFeedPollsanswers pollAnswer : newsItem.getPollsanswersSort()) {
                         // Integer.valueOf's result is unboxed here, so the ids compare as numbers.
-                        if (Integer.valueOf(poolAnswer.getPollAnswerId()) == pollAnswerId)
-                            poolAnswer.addCount();
+                        if (Integer.valueOf(pollAnswer.getPollAnswerId()) == pollAnswerId)
+                            pollAnswer.addCount();
                     }
                     newsItem.setIsVote(true);
                 }
