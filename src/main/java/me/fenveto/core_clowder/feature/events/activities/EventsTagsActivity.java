@@ -195,15 +195,15 @@ public class EventsTagsActivity extends BaseActivity implements EventsTagsView {
     }
 
     @Override
-    public void setEventsTags(List<EventsTag> newsItems, boolean isLastPage) {
+    public void setEventsTags(List<EventsTag> eventsTags, boolean maybeMore) {
         // The empty-list placeholder changes only on a full replace. addEventsTags appends further
         // pages and leaves it as it is.
-        mTvNoNewsTags.setVisibility(newsItems.isEmpty() ? View.VISIBLE : View.GONE);
-        mEventsTagsAdapter.setEventsTags(newsItems, isLastPage);
+        mTvNoNewsTags.setVisibility(eventsTags.isEmpty() ? View.VISIBLE : View.GONE);
+        mEventsTagsAdapter.setEventsTags(eventsTags, maybeMore);
     }
 
     @Override
-    public void addEventsTags(List<EventsTag> newsItems, boolean isLastPage) {
-        mEventsTagsAdapter.addEventsTags(newsItems, isLastPage);
+    public void addEventsTags(List<EventsTag> eventsTags, boolean maybeMore) {
+        mEventsTagsAdapter.addEventsTags(eventsTags, maybeMore);
     }
 }
