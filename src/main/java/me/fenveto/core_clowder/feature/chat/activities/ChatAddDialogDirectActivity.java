@@ -229,15 +229,15 @@ public class ChatAddDialogDirectActivity extends BaseActivity implements ChatAdd
     }
 
     @Override
-    public void setUsersForChat(List<UserForChat> userForChatList, boolean isSearch) {
+    public void setUsersForChat(List<UserForChat> userForChatList, boolean maybeMore) {
         // Only a full replacement updates the empty label. Appended users leave it as it is.
         mTvNoUsers.setVisibility(userForChatList.isEmpty() ? View.VISIBLE : View.GONE);
-        mChatAddSingleAdapter.setUsersForChat(userForChatList, isSearch);
+        mChatAddSingleAdapter.setUsersForChat(userForChatList, maybeMore);
     }
 
     @Override
-    public void addUsersForChat(List<UserForChat> userForChatList, boolean isSearch) {
-        mChatAddSingleAdapter.addUsersForChat(userForChatList, isSearch);
+    public void addUsersForChat(List<UserForChat> userForChatList, boolean maybeMore) {
+        mChatAddSingleAdapter.addUsersForChat(userForChatList, maybeMore);
     }
 
     @Override

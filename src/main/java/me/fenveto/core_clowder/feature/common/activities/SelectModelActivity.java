@@ -121,14 +121,14 @@ public class SelectModelActivity extends BaseActivity implements SelectModelView
     }
 
     @Override
-    public void setSelectModel(List<SelectModel> selectModelList, boolean isCache) {
+    public void setSelectModel(List<SelectModel> selectModelList, boolean maybeMore) {
         // Only a full replace updates the empty label. Appended pages leave it as it is.
         mTvNo.setVisibility(selectModelList.isEmpty() ? View.VISIBLE : View.GONE);
-        mSelectModelAdapter.setSelectModel(selectModelList, isCache);
+        mSelectModelAdapter.setSelectModel(selectModelList, maybeMore);
     }
 
     @Override
-    public void addSelectModel(List<SelectModel> selectModelList, boolean isCache) {
-        mSelectModelAdapter.addSelectModel(selectModelList, isCache);
+    public void addSelectModel(List<SelectModel> selectModelList, boolean maybeMore) {
+        mSelectModelAdapter.addSelectModel(selectModelList, maybeMore);
     }
 }

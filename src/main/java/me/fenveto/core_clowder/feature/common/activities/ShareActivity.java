@@ -221,15 +221,15 @@ public class ShareActivity extends BaseActivity implements ShareView {
     }
 
     @Override
-    public void setUsersShare(List<UserShare> users, boolean isCache) {
+    public void setUsersShare(List<UserShare> users, boolean maybeMore) {
         // Only a full replace updates the empty label. Appended users leave it as it is.
         mTvNoUsersShare.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
-        mUsersShareAdapter.setUsersShare(users, isCache);
+        mUsersShareAdapter.setUsersShare(users, maybeMore);
     }
 
     @Override
-    public void addUsersShare(List<UserShare> users, boolean isCache) {
-        mUsersShareAdapter.addUsersShare(users, isCache);
+    public void addUsersShare(List<UserShare> users, boolean maybeMore) {
+        mUsersShareAdapter.addUsersShare(users, maybeMore);
     }
 
     @Override

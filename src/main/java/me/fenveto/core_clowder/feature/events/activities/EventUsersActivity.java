@@ -194,15 +194,15 @@ public class EventUsersActivity extends BaseActivity implements EventUsersView {
     }
 
     @Override
-    public void setUsers(List<EventUser> eventUserList, boolean isShare) {
+    public void setUsers(List<EventUser> eventUserList, boolean maybeMore) {
         // The empty-state text follows only full replacements; addUsers appends and leaves it as
         // is.
         mTvNoEventsUsers.setVisibility(eventUserList.isEmpty() ? View.VISIBLE : View.GONE);
-        mEventUsersAdapter.setUsersShare(eventUserList, isShare);
+        mEventUsersAdapter.setUsersShare(eventUserList, maybeMore);
     }
 
     @Override
-    public void addUsers(List<EventUser> eventUserList, boolean isShare) {
-        mEventUsersAdapter.addUsersShare(eventUserList, isShare);
+    public void addUsers(List<EventUser> eventUserList, boolean maybeMore) {
+        mEventUsersAdapter.addUsersShare(eventUserList, maybeMore);
     }
 }

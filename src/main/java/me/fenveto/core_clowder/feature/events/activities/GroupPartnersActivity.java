@@ -189,15 +189,15 @@ public class GroupPartnersActivity extends BaseActivity implements GroupPartners
     }
 
     @Override
-    public void setPartners(List<PartnerDetail> partners, boolean isLastPage) {
+    public void setPartners(List<PartnerDetail> partners, boolean maybeMore) {
         // The empty-list placeholder changes only on a full replace. addPartners appends further
         // pages and leaves it as it is.
         mTvNoEventsPartner.setVisibility(partners.isEmpty() ? View.VISIBLE : View.GONE);
-        mPartnerAdapter.setPartners(partners, isLastPage);
+        mPartnerAdapter.setPartners(partners, maybeMore);
     }
 
     @Override
-    public void addPartners(List<PartnerDetail> partners, boolean isLastPage) {
-        mPartnerAdapter.addPartners(partners, isLastPage);
+    public void addPartners(List<PartnerDetail> partners, boolean maybeMore) {
+        mPartnerAdapter.addPartners(partners, maybeMore);
     }
 }

@@ -113,15 +113,15 @@ public class EventsListFragment extends BaseFragment implements EventsListView, 
     }
 
     @Override
-    public void setEvents(List<Event> events, boolean scrollTop) {
+    public void setEvents(List<Event> events, boolean maybeMore) {
         // Only a full replace updates the empty-state text. addEvents leaves it as it was.
         mTvNoEvents.setVisibility(events.isEmpty() ? View.VISIBLE : View.GONE);
-        mEventsAdapter.setEvent(events, scrollTop);
+        mEventsAdapter.setEvent(events, maybeMore);
     }
 
     @Override
-    public void addEvents(List<Event> events, boolean scrollTop) {
-        mEventsAdapter.addEvent(events, scrollTop);
+    public void addEvents(List<Event> events, boolean maybeMore) {
+        mEventsAdapter.addEvent(events, maybeMore);
     }
 
     @Override

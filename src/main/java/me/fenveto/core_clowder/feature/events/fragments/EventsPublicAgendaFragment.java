@@ -94,15 +94,15 @@ public class EventsPublicAgendaFragment extends BaseFragment implements EventsPu
     }
 
     @Override
-    public void setEventAgenda(List<EventAgenda> eventAgendas, boolean scrollTop) {
+    public void setEventAgenda(List<EventAgenda> eventAgendas, boolean maybeMore) {
         // Only a full replace updates the empty-state text. addEventAgenda leaves it as it was.
         mTvNoAgenda.setVisibility(eventAgendas.isEmpty() ? View.VISIBLE : View.GONE);
-        mAgendaAdapter.setEventAgenda(eventAgendas, scrollTop);
+        mAgendaAdapter.setEventAgenda(eventAgendas, maybeMore);
     }
 
     @Override
-    public void addEventAgenda(List<EventAgenda> eventAgendas, boolean scrollTop) {
-        mAgendaAdapter.addEventAgenda(eventAgendas, scrollTop);
+    public void addEventAgenda(List<EventAgenda> eventAgendas, boolean maybeMore) {
+        mAgendaAdapter.addEventAgenda(eventAgendas, maybeMore);
     }
 
     @Override

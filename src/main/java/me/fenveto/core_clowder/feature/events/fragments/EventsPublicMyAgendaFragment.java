@@ -91,15 +91,15 @@ public class EventsPublicMyAgendaFragment extends BaseFragment implements Events
     }
 
     @Override
-    public void setEventAgenda(List<EventAgenda> eventAgendaList, boolean allEventsAgenda) {
+    public void setEventAgenda(List<EventAgenda> eventAgendaList, boolean maybeMore) {
         // Only a full replace updates the "no agenda" label. `addEventAgenda` leaves it as it is.
         mTvNoAgenda.setVisibility(eventAgendaList.isEmpty() ? View.VISIBLE : View.GONE);
-        mAgendaAdapter.setEventAgenda(eventAgendaList, allEventsAgenda);
+        mAgendaAdapter.setEventAgenda(eventAgendaList, maybeMore);
     }
 
     @Override
-    public void addEventAgenda(List<EventAgenda> eventAgendaList, boolean allEventsAgenda) {
-        mAgendaAdapter.addEventAgenda(eventAgendaList, allEventsAgenda);
+    public void addEventAgenda(List<EventAgenda> eventAgendaList, boolean maybeMore) {
+        mAgendaAdapter.addEventAgenda(eventAgendaList, maybeMore);
     }
 
     @Override

@@ -102,15 +102,15 @@ public class ForumCategorySelectActivity extends BaseActivity implements ForumCa
     }
 
     @Override
-    public void setForumCategorySimple(List<ForumCategorySimple> forumCategorySimpleList, boolean isResetAdapter) {
+    public void setForumCategorySimple(List<ForumCategorySimple> forumCategorySimpleList, boolean maybeMore) {
         // The placeholder text shows only for an empty list. addForumCategorySimple leaves it as
         // it is.
         mTvNoCategorySelect.setVisibility(forumCategorySimpleList.isEmpty() ? View.VISIBLE : View.GONE);
-        mForumCategorySelectAdapter.setForumCategorySimple(forumCategorySimpleList, isResetAdapter);
+        mForumCategorySelectAdapter.setForumCategorySimple(forumCategorySimpleList, maybeMore);
     }
 
     @Override
-    public void addForumCategorySimple(List<ForumCategorySimple> forumCategorySimpleList, boolean isResetAdapter) {
-        mForumCategorySelectAdapter.addForumCategorySimple(forumCategorySimpleList, isResetAdapter);
+    public void addForumCategorySimple(List<ForumCategorySimple> forumCategorySimpleList, boolean maybeMore) {
+        mForumCategorySelectAdapter.addForumCategorySimple(forumCategorySimpleList, maybeMore);
     }
 }

@@ -189,14 +189,14 @@ public class TagsActivity extends BaseActivity implements TagsView {
     }
 
     @Override
-    public void setNewsTags(List<NewsTag> newsTags, boolean isLocal) {
+    public void setNewsTags(List<NewsTag> newsTags, boolean maybeMore) {
         // The empty-list label changes only on a full replace; addNewsTags leaves it as it is.
         mTvNoNewsTags.setVisibility(newsTags.isEmpty() ? View.VISIBLE : View.GONE);
-        mTagsAdapter.setNewsTag(newsTags, isLocal);
+        mTagsAdapter.setNewsTag(newsTags, maybeMore);
     }
 
     @Override
-    public void addNewsTags(List<NewsTag> newsTags, boolean isLocal) {
-        mTagsAdapter.addNewsTag(newsTags, isLocal);
+    public void addNewsTags(List<NewsTag> newsTags, boolean maybeMore) {
+        mTagsAdapter.addNewsTag(newsTags, maybeMore);
     }
 }

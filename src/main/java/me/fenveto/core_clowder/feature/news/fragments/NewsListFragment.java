@@ -134,27 +134,27 @@ public class NewsListFragment extends BaseFragment implements NewsListView, Subs
     }
 
     @Override
-    public void addNewsList(List<NewsFeed> newsFeeds, boolean needSave) {
-        mNewsListAdapter.addNewsFeeds(newsFeeds, needSave);
+    public void addNewsList(List<NewsFeed> newsFeeds, boolean maybeMore) {
+        mNewsListAdapter.addNewsFeeds(newsFeeds, maybeMore);
     }
 
     @Override
-    public void setNewsSearch(List<News> newsSearch, boolean needSave) {
+    public void setNewsSearch(List<News> newsSearch, boolean maybeMore) {
         // Only set* calls update the empty label; the add* calls append pages and leave it as it
         // is.
         mTvNoNews.setVisibility(newsSearch.isEmpty() ? View.VISIBLE : View.GONE);
-        mNewsListAdapter.setNewsSearch(newsSearch, needSave);
+        mNewsListAdapter.setNewsSearch(newsSearch, maybeMore);
     }
 
     @Override
-    public void addNewsSearch(List<News> newsSearch, boolean needSave) {
-        mNewsListAdapter.addNewsSearch(newsSearch, needSave);
+    public void addNewsSearch(List<News> newsSearch, boolean maybeMore) {
+        mNewsListAdapter.addNewsSearch(newsSearch, maybeMore);
     }
 
     @Override
-    public void setNewsList(List<NewsFeed> listNewsFeeds, boolean isSave) {
+    public void setNewsList(List<NewsFeed> listNewsFeeds, boolean maybeMore) {
         mTvNoNews.setVisibility(listNewsFeeds.isEmpty() ? View.VISIBLE : View.GONE);
-        mNewsListAdapter.setNewsFeeds(listNewsFeeds, isSave);
+        mNewsListAdapter.setNewsFeeds(listNewsFeeds, maybeMore);
     }
 
     @Override

@@ -95,13 +95,13 @@ public class NewsPublicPostRepliesFragment extends BaseFragment implements NewsP
     }
 
     @Override
-    public void setNewsPostReplies(List<NewsPostReply> newPostReplies, boolean needSave) {
-        mNewsPostRepliesAdapter.setNewsPostReplies(newPostReplies, needSave);
+    public void setNewsPostReplies(List<NewsPostReply> newPostReplies, boolean maybeMore) {
+        mNewsPostRepliesAdapter.setNewsPostReplies(newPostReplies, maybeMore);
     }
 
     @Override
-    public void addNewsPostReplies(List<NewsPostReply> newPostReplies, boolean needSave) {
-        mNewsPostRepliesAdapter.addNewsPostReplies(newPostReplies, needSave);
+    public void addNewsPostReplies(List<NewsPostReply> newPostReplies, boolean maybeMore) {
+        mNewsPostRepliesAdapter.addNewsPostReplies(newPostReplies, maybeMore);
     }
 
     @Override

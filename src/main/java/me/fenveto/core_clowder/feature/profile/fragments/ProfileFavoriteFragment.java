@@ -98,17 +98,17 @@ public class ProfileFavoriteFragment extends BaseFragment implements ProfileFavo
     }
 
     @Override
-    public void setProfileFavorite(List<UserCommon> list, boolean isDownloadAll) {
+    public void setProfileFavorite(List<UserCommon> list, boolean maybeMore) {
         // The placeholder is toggled only here. addProfileFavorite only appends, so it cannot make
         // a non-empty list empty.
         mTvNoFavorite.setVisibility((list.isEmpty()) ? View.VISIBLE : View.GONE);
-        mProfileFavoriteAdapter.setProfileFavorite(list, isDownloadAll);
+        mProfileFavoriteAdapter.setProfileFavorite(list, maybeMore);
     }
 
     @Override
-    public void addProfileFavorite(List<UserCommon> list, boolean isDownloadAll) {
-        // Appends a further page to the current rows. isDownloadAll is passed through unchanged
+    public void addProfileFavorite(List<UserCommon> list, boolean maybeMore) {
+        // Appends a further page to the current rows. maybeMore is passed through unchanged
         // for the adapter to use.
-        mProfileFavoriteAdapter.addProfileFavorite(list, isDownloadAll);
+        mProfileFavoriteAdapter.addProfileFavorite(list, maybeMore);
     }
 }

@@ -100,15 +100,15 @@ public class ProfileNotesFragment extends BaseFragment implements ProfileNotesVi
     }
 
     @Override
-    public void setProfileNotes(List<ProfileNotes> list, boolean isRefresh) {
+    public void setProfileNotes(List<ProfileNotes> list, boolean maybeMore) {
         // The empty label depends only on the list given here. addProfileNotes never changes it.
         mTvNoNotes.setVisibility((list.isEmpty()) ? View.VISIBLE : View.GONE);
-        mProfileNotesAdapter.setProfileNotes(list, isRefresh);
+        mProfileNotesAdapter.setProfileNotes(list, maybeMore);
     }
 
     @Override
-    public void addProfileNotes(List<ProfileNotes> list, boolean isLoading) {
-        // Adds another page to the adapter. isLoading is passed on unchanged.
-        mProfileNotesAdapter.addProfileNotes(list, isLoading);
+    public void addProfileNotes(List<ProfileNotes> list, boolean maybeMore) {
+        // Adds another page to the adapter. maybeMore is passed on unchanged.
+        mProfileNotesAdapter.addProfileNotes(list, maybeMore);
     }
 }

@@ -91,15 +91,15 @@ public class ProfileSavedFragment extends BaseFragment implements ProfileSavedVi
     }
 
     @Override
-    public void setProfileSaved(List<ProfileSaved> list, boolean isRefresh) {
+    public void setProfileSaved(List<ProfileSaved> list, boolean maybeMore) {
         // The empty label depends only on the list given here. addProfileSaved never changes it.
         mTvNoSaved.setVisibility((list.isEmpty()) ? View.VISIBLE : View.GONE);
-        mProfileSavedAdapter.setProfileSaved(list, isRefresh);
+        mProfileSavedAdapter.setProfileSaved(list, maybeMore);
     }
 
     @Override
-    public void addProfileSaved(List<ProfileSaved> list, boolean isRefresh) {
+    public void addProfileSaved(List<ProfileSaved> list, boolean maybeMore) {
         // Adds another page. The flag is passed to the adapter unchanged.
-        mProfileSavedAdapter.addProfileSaved(list, isRefresh);
+        mProfileSavedAdapter.addProfileSaved(list, maybeMore);
     }
 }

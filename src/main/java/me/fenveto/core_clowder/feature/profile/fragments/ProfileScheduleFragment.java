@@ -100,17 +100,17 @@ public class ProfileScheduleFragment extends BaseFragment implements ProfileSche
     }
 
     @Override
-    public void setProfileSchedule(List<ProfileSchedule> list, boolean isRefresh) {
+    public void setProfileSchedule(List<ProfileSchedule> list, boolean maybeMore) {
         // The empty label depends only on the list given here. addProfileSchedule never changes
         // it.
         mTvNoSchedule.setVisibility((list.isEmpty()) ? View.VISIBLE : View.GONE);
-        mProfileScheduleAdapter.setProfileSchedule(list, isRefresh);
+        mProfileScheduleAdapter.setProfileSchedule(list, maybeMore);
     }
 
     @Override
-    public void addProfileSchedule(List<ProfileSchedule> list, boolean isRefresh) {
+    public void addProfileSchedule(List<ProfileSchedule> list, boolean maybeMore) {
         // Adds another page. The flag is passed to the adapter unchanged.
-        mProfileScheduleAdapter.addProfileSchedule(list, isRefresh);
+        mProfileScheduleAdapter.addProfileSchedule(list, maybeMore);
     }
 
 }

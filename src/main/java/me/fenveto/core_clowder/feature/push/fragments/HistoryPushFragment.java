@@ -99,15 +99,15 @@ public class HistoryPushFragment extends BaseFragment implements HistoryPushView
 	}
 
 	@Override
-	public void setHistory(List<PushHistory> listResultHistory, boolean loadStop) {
+	public void setHistory(List<PushHistory> listResultHistory, boolean maybeMore) {
 		// The empty-state text depends only on the list passed here. addHistory never changes it,
 		// so appending neither hides nor shows it.
 		mTvNoPushHistory.setVisibility(listResultHistory.isEmpty() ? View.VISIBLE : View.GONE);
-		mPushHistoryAdapter.setList(listResultHistory, loadStop);
+		mPushHistoryAdapter.setList(listResultHistory, maybeMore);
 	}
 
 	@Override
-	public void addHistory(List<PushHistory> listResultHistory, boolean loadStop) {
-		mPushHistoryAdapter.addList(listResultHistory, loadStop);
+	public void addHistory(List<PushHistory> listResultHistory, boolean maybeMore) {
+		mPushHistoryAdapter.addList(listResultHistory, maybeMore);
 	}
 }

@@ -109,10 +109,10 @@ public class UsersNearMeListFragment extends BaseFragment implements UsersNearMe
     }
 
     @Override
-    public void setUsersNearMe(List<UserCommon> users, boolean isRefresh) {
+    public void setUsersNearMe(List<UserCommon> users, boolean maybeMore) {
         // The "no users" label follows only this full set. addUsersNearMe leaves it unchanged.
         mTvNoUsers.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
-        mUsersUserMeListAdapter.setUsersNearMe(users, isRefresh);
+        mUsersUserMeListAdapter.setUsersNearMe(users, maybeMore);
     }
 
     @Override

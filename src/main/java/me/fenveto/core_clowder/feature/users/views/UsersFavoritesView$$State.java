@@ -83,9 +83,6 @@ public class UsersFavoritesView$$State extends MvpViewState<UsersFavoritesView> 
          * list later are what a replay will show.
          */
         public final List<UserCommon> usersFavorites;
-        /**
-         * The interface names this argument state, but the view state stores it as maybeMore.
-         */
         public final boolean maybeMore;
 
         SetUsersFavoriteCommand(List<UserCommon> usersFavorites, boolean maybeMore) {

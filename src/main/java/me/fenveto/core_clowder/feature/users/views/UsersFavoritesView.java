@@ -15,8 +15,8 @@ public interface UsersFavoritesView extends BaseMvpView {
 
     void stateRefreshingView(boolean state);
 
-    void setUsersFavorite(List<UserCommon> usersFavorite, boolean state);
+    void setUsersFavorite(List<UserCommon> usersFavorite, boolean maybeMore);
 
-    void addUsersFavorite(List<UserCommon> usersFavorite, boolean state);
+    void addUsersFavorite(List<UserCommon> usersFavorite, boolean maybeMore);
 
 }
