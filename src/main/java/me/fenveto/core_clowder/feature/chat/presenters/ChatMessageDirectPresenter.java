@@ -518,12 +518,12 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
     private void subscribeChatActionUpdate() {
         // Each update event fetches messages after mSince.
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.ChatDirectActionUpdate.class)
-                .subscribe(chatActionoOpen -> addNewMessage(), Timber::e));
+                .subscribe(chatActionUpdate -> addNewMessage(), Timber::e));
     }
 
     private void subscribeChatActionRead() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.ChatDirectActionRead.class)
-                .subscribe(chatActionoOpen -> updateUnreadMessage(), Timber::e));
+                .subscribe(chatActionRead -> updateUnreadMessage(), Timber::e));
     }
 
 }

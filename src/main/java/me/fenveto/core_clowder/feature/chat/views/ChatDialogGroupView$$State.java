@@ -136,8 +136,8 @@ public class ChatDialogGroupView$$State extends MvpViewState<ChatDialogGroupView
     }
 
     @Override
-    public void updateGroupDialog(DialogGroup dialogDirect) {
-        ChatDialogGroupView$$State.UpdateGroupDialogCommand updateGroupDialogCommand = new ChatDialogGroupView$$State.UpdateGroupDialogCommand(dialogDirect);
+    public void updateGroupDialog(DialogGroup dialogGroup) {
+        ChatDialogGroupView$$State.UpdateGroupDialogCommand updateGroupDialogCommand = new ChatDialogGroupView$$State.UpdateGroupDialogCommand(dialogGroup);
         mViewCommands.beforeApply(updateGroupDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -147,15 +147,15 @@ public class ChatDialogGroupView$$State extends MvpViewState<ChatDialogGroupView
         Iterator iterator = mViews.iterator();
         while (iterator.hasNext()) {
             ChatDialogGroupView view = (ChatDialogGroupView) iterator.next();
-            view.updateGroupDialog(dialogDirect);
+            view.updateGroupDialog(dialogGroup);
         }
 
         mViewCommands.afterApply(updateGroupDialogCommand);
     }
 
     @Override
-    public void removeGroupDialog(int idDirect) {
-        ChatDialogGroupView$$State.RemoveGroupDialogCommand removeGroupDialogCommand = new ChatDialogGroupView$$State.RemoveGroupDialogCommand(idDirect);
+    public void removeGroupDialog(int idGroup) {
+        ChatDialogGroupView$$State.RemoveGroupDialogCommand removeGroupDialogCommand = new ChatDialogGroupView$$State.RemoveGroupDialogCommand(idGroup);
         mViewCommands.beforeApply(removeGroupDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -165,7 +165,7 @@ public class ChatDialogGroupView$$State extends MvpViewState<ChatDialogGroupView
         Iterator iterator = mViews.iterator();
         while (iterator.hasNext()) {
             ChatDialogGroupView view = (ChatDialogGroupView) iterator.next();
-            view.removeGroupDialog(idDirect);
+            view.removeGroupDialog(idGroup);
         }
 
         mViewCommands.afterApply(removeGroupDialogCommand);
@@ -211,10 +211,10 @@ public class ChatDialogGroupView$$State extends MvpViewState<ChatDialogGroupView
     public class RemoveGroupDialogCommand extends ViewCommand<ChatDialogGroupView> {
         public final int dialogId;
 
-        RemoveGroupDialogCommand(int idDirect) {
+        RemoveGroupDialogCommand(int idGroup) {
             // Replay passes the id captured at call time, not a current value.
             super("removeGroupDialog", AddToEndStrategy.class);
-            this.dialogId = idDirect;
+            this.dialogId = idGroup;
         }
 
         public void apply(ChatDialogGroupView mvpView) {
@@ -225,9 +225,9 @@ public class ChatDialogGroupView$$State extends MvpViewState<ChatDialogGroupView
     public class UpdateGroupDialogCommand extends ViewCommand<ChatDialogGroupView> {
         public final DialogGroup dialog;
 
-        UpdateGroupDialogCommand(DialogGroup dialogDirect) {
+        UpdateGroupDialogCommand(DialogGroup dialogGroup) {
             super("updateGroupDialog", AddToEndStrategy.class);
-            this.dialog = dialogDirect;
+            this.dialog = dialogGroup;
         }
 
         public void apply(ChatDialogGroupView mvpView) {

@@ -26,9 +26,9 @@ public interface ChatDialogGroupView extends BaseMvpView {
 
     void setGroupImage(ImageView imgGroup, Bitmap bitmapMemory);
 
-    void updateGroupDialog(DialogGroup dialogDirect);
+    void updateGroupDialog(DialogGroup dialogGroup);
 
-    void removeGroupDialog(int idDirect);
+    void removeGroupDialog(int idGroup);
 
     void addNewOrChangeGroupDialog(DialogGroup dialogGroup);
 }
