@@ -323,9 +323,9 @@ public class EventsPublicGeneralFragment extends BaseFragment implements EventsP
         mFlEventTags.removeAllViews();
         // Tags are display-only, and their click handler does nothing.
         mFlEventTags.setVisibility(eventView.getTags().isEmpty() ? View.GONE : View.VISIBLE);
-        for (EventViewTags ts : eventView.getTags()) {
+        for (EventViewTags tag : eventView.getTags()) {
             mFlEventTags.addView(HelperUtils.getViewTag(mFlEventTags.getContext(),
-                    ts.getTag(), v -> {}));
+                    tag.getTag(), v -> {}));
         }
         mLvEventExhibitors.removeAllViews();
 

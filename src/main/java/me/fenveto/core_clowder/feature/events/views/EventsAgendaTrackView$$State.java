@@ -48,8 +48,8 @@ public class EventsAgendaTrackView$$State extends MvpViewState<EventsAgendaTrack
   }
 
   @Override
-  public void setEventsAgendaTrack(List<EventAgendaTrack> eventsCategories, boolean maybeMore) {
-    SetEventsAgendaTrackCommand setEventsAgendaTrackCommand = new SetEventsAgendaTrackCommand(eventsCategories, maybeMore);
+  public void setEventsAgendaTrack(List<EventAgendaTrack> agendaTracks, boolean maybeMore) {
+    SetEventsAgendaTrackCommand setEventsAgendaTrackCommand = new SetEventsAgendaTrackCommand(agendaTracks, maybeMore);
     // setEventsAgendaTrack does not drop earlier add commands; AddToEndStrategy keeps all of them.
     this.mViewCommands.beforeApply(setEventsAgendaTrackCommand);
 
@@ -58,15 +58,15 @@ public class EventsAgendaTrackView$$State extends MvpViewState<EventsAgendaTrack
     }
 
     for (EventsAgendaTrackView view : this.mViews) {
-      view.setEventsAgendaTrack(eventsCategories, maybeMore);
+      view.setEventsAgendaTrack(agendaTracks, maybeMore);
     }
 
     this.mViewCommands.afterApply(setEventsAgendaTrackCommand);
   }
 
   @Override
-  public void addEventsAgendaTrack(List<EventAgendaTrack> eventsCategories, boolean maybeMore) {
-    AddEventsAgendaTrackCommand addEventsAgendaTrackCommand = new AddEventsAgendaTrackCommand(eventsCategories, maybeMore);
+  public void addEventsAgendaTrack(List<EventAgendaTrack> agendaTracks, boolean maybeMore) {
+    AddEventsAgendaTrackCommand addEventsAgendaTrackCommand = new AddEventsAgendaTrackCommand(agendaTracks, maybeMore);
     // Each added batch is queued separately and replays in call order after any earlier set.
     this.mViewCommands.beforeApply(addEventsAgendaTrackCommand);
 
@@ -75,44 +75,44 @@ public class EventsAgendaTrackView$$State extends MvpViewState<EventsAgendaTrack
     }
 
     for (EventsAgendaTrackView view : this.mViews) {
-      view.addEventsAgendaTrack(eventsCategories, maybeMore);
+      view.addEventsAgendaTrack(agendaTracks, maybeMore);
     }
 
     this.mViewCommands.afterApply(addEventsAgendaTrackCommand);
   }
 
   public class AddEventsAgendaTrackCommand extends ViewCommand<EventsAgendaTrackView> {
-      public final List<EventAgendaTrack> eventsCategories;
+      public final List<EventAgendaTrack> agendaTracks;
 
       public final boolean maybeMore;
 
-    AddEventsAgendaTrackCommand(List<EventAgendaTrack> eventsCategories, boolean maybeMore) {
+    AddEventsAgendaTrackCommand(List<EventAgendaTrack> agendaTracks, boolean maybeMore) {
       super("addEventsAgendaTrack", AddToEndStrategy.class);
       // The list is stored by reference, so changes made after the call show in any replay.
-      this.eventsCategories = eventsCategories;
+      this.agendaTracks = agendaTracks;
       this.maybeMore = maybeMore;
     }
 
     @Override
     public void apply(EventsAgendaTrackView mvpView) {
-      mvpView.addEventsAgendaTrack(this.eventsCategories, this.maybeMore);
+      mvpView.addEventsAgendaTrack(this.agendaTracks, this.maybeMore);
     }
   }
 
   public class SetEventsAgendaTrackCommand extends ViewCommand<EventsAgendaTrackView> {
-      public final List<EventAgendaTrack> eventsCategories;
+      public final List<EventAgendaTrack> agendaTracks;
 
       public final boolean maybeMore;
 
-    SetEventsAgendaTrackCommand(List<EventAgendaTrack> eventsCategories, boolean maybeMore) {
+    SetEventsAgendaTrackCommand(List<EventAgendaTrack> agendaTracks, boolean maybeMore) {
       super("setEventsAgendaTrack", AddToEndStrategy.class);
-      this.eventsCategories = eventsCategories;
+      this.agendaTracks = agendaTracks;
       this.maybeMore = maybeMore;
     }
 
     @Override
     public void apply(EventsAgendaTrackView mvpView) {
-      mvpView.setEventsAgendaTrack(this.eventsCategories, this.maybeMore);
+      mvpView.setEventsAgendaTrack(this.agendaTracks, this.maybeMore);
     }
   }
 

@@ -14,8 +14,8 @@ public interface EventsAgendaTrackView extends BaseMvpView {
     /**
      * Both list methods carry maybeMore; the view state forwards it unchanged with the list.
      */
-    void setEventsAgendaTrack(List<EventAgendaTrack> eventsCategories, boolean maybeMore);
+    void setEventsAgendaTrack(List<EventAgendaTrack> agendaTracks, boolean maybeMore);
 
-    void addEventsAgendaTrack(List<EventAgendaTrack> eventsCategories, boolean maybeMore);
+    void addEventsAgendaTrack(List<EventAgendaTrack> agendaTracks, boolean maybeMore);
 
 }
