@@ -131,16 +131,16 @@ public class SelectModelAdapter
      * Replaces the list but keeps selectId, so a selection survives a reload; addSelectModel
      * appends instead.
      */
-    public void setSelectModel(List<SelectModel> dele, boolean maybeMore) {
+    public void setSelectModel(List<SelectModel> selectModels, boolean maybeMore) {
         mMaybeMore = maybeMore;
         mList.clear();
-        mList.addAll(dele);
+        mList.addAll(selectModels);
         notifyDataSetChanged();
     }
 
-    public void addSelectModel(List<SelectModel> dele, boolean maybeMore) {
+    public void addSelectModel(List<SelectModel> selectModels, boolean maybeMore) {
         mMaybeMore = maybeMore;
-        mList.addAll(dele);
+        mList.addAll(selectModels);
         notifyDataSetChanged();
     }
 

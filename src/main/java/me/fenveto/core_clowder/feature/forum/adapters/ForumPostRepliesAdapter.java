@@ -188,9 +188,9 @@ public class ForumPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView
      */
     private int getCountChildren(ForumPostReply forumPostReply) {
         int result = forumPostReply.getReplyCount();
-        for (ForumPostReply fpr : items) {
-            if (fpr.getParentId() == Integer.valueOf(forumPostReply.getForumReplyId())) {
-                result += getCountChildren(fpr);
+        for (ForumPostReply reply : items) {
+            if (reply.getParentId() == Integer.valueOf(forumPostReply.getForumReplyId())) {
+                result += getCountChildren(reply);
             }
         }
         return result;
@@ -230,10 +230,10 @@ public class ForumPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView
 
     private List<Integer> getIdsChild(int forumReplyId) {
         List<Integer> idsReply = new ArrayList<>();
-        for (ForumPostReply fpr : items) {
-            if (fpr.getParentId() == forumReplyId) {
-                idsReply.add(Integer.valueOf(fpr.getForumReplyId()));
-                idsReply.addAll(getIdsChild(Integer.valueOf(fpr.getForumReplyId())));
+        for (ForumPostReply reply : items) {
+            if (reply.getParentId() == forumReplyId) {
+                idsReply.add(Integer.valueOf(reply.getForumReplyId()));
+                idsReply.addAll(getIdsChild(Integer.valueOf(reply.getForumReplyId())));
             }
         }
         return idsReply;
@@ -244,21 +244,21 @@ public class ForumPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView
      */
     public void remove(int forumReplyId) {
         int parentId = 0;
-        for (ForumPostReply fpr : items) {
-            if (Integer.valueOf(fpr.getForumReplyId()) == forumReplyId) {
-                parentId = fpr.getParentId();
+        for (ForumPostReply reply : items) {
+            if (Integer.valueOf(reply.getForumReplyId()) == forumReplyId) {
+                parentId = reply.getParentId();
                 break;
             }
         }
         List<Integer> idsRemovedReply = getIdsChild(forumReplyId);
         idsRemovedReply.add(forumReplyId);
 
-        for (Iterator<ForumPostReply> reply = items.iterator(); reply.hasNext(); ) {
-            ForumPostReply fpr = reply.next();
-            if (parentId == Integer.valueOf(fpr.getForumReplyId())) {
-                fpr.removeReplyCount(1);
-            } else if (idsRemovedReply.contains(Integer.valueOf(fpr.getForumReplyId()))) {
-                reply.remove();
+        for (Iterator<ForumPostReply> iterator = items.iterator(); iterator.hasNext(); ) {
+            ForumPostReply reply = iterator.next();
+            if (parentId == Integer.valueOf(reply.getForumReplyId())) {
+                reply.removeReplyCount(1);
+            } else if (idsRemovedReply.contains(Integer.valueOf(reply.getForumReplyId()))) {
+                iterator.remove();
             }
         }
         notifyDataSetChanged();

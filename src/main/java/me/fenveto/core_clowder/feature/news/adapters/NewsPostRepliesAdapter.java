@@ -226,9 +226,9 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
         // For example, a count of 2 with one listed child whose count is 1 gives 3. Parent ids are
         // assumed to form no cycle.
         int result = newsPostReply.getReplyCount();
-        for (NewsPostReply npr: items) {
-            if(npr.getParentId() == Integer.valueOf(newsPostReply.getNewsReplyId())){
-                result += getCountChildren(npr);
+        for (NewsPostReply reply: items) {
+            if(reply.getParentId() == Integer.valueOf(newsPostReply.getNewsReplyId())){
+                result += getCountChildren(reply);
             }
         }
         return result;
@@ -276,10 +276,10 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     private List<Integer> getIdsChild(int newsReplyId){
         // Collects every descendant id depth first, but not the given id itself.
         List<Integer> mIdsReply = new ArrayList<>();
-        for (NewsPostReply npr: items) {
-            if(npr.getParentId() == newsReplyId){
-                mIdsReply.add(Integer.valueOf(npr.getNewsReplyId()));
-                mIdsReply.addAll(getIdsChild(Integer.valueOf(npr.getNewsReplyId())));
+        for (NewsPostReply reply: items) {
+            if(reply.getParentId() == newsReplyId){
+                mIdsReply.add(Integer.valueOf(reply.getNewsReplyId()));
+                mIdsReply.addAll(getIdsChild(Integer.valueOf(reply.getNewsReplyId())));
             }
         }
         return mIdsReply;
@@ -288,9 +288,9 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     public void remove(int newsReplyId) {
         // Устанавливаем новое значения кол-во ответов
         int parentId = 0;
-        for (NewsPostReply npr: items) {
-            if(Integer.valueOf(npr.getNewsReplyId()) == newsReplyId) {
-               parentId = npr.getParentId();
+        for (NewsPostReply reply: items) {
+            if(Integer.valueOf(reply.getNewsReplyId()) == newsReplyId) {
+               parentId = reply.getParentId();
                break;
             }
         }
@@ -301,12 +301,12 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
 
         // Removing through the iterator avoids a ConcurrentModificationException. The parent's
         // count drops by only one, however many descendants go with the reply.
-        for (Iterator<NewsPostReply> reply = items.iterator(); reply.hasNext();) {
-            NewsPostReply npr = reply.next();
-            if(parentId == Integer.valueOf(npr.getNewsReplyId())){
-                npr.removeReplyCount(1);
-            } else if(mIdsRemovedReply.contains(Integer.valueOf(npr.getNewsReplyId()))) {
-                reply.remove();
+        for (Iterator<NewsPostReply> iterator = items.iterator(); iterator.hasNext();) {
+            NewsPostReply reply = iterator.next();
+            if(parentId == Integer.valueOf(reply.getNewsReplyId())){
+                reply.removeReplyCount(1);
+            } else if(mIdsRemovedReply.contains(Integer.valueOf(reply.getNewsReplyId()))) {
+                iterator.remove();
             }
         }
         notifyDataSetChanged();

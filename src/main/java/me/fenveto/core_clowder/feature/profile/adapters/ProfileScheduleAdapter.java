@@ -79,12 +79,12 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                 // The day, month and the start and end strings are formatted in the event's own zone,
                 // not the device zone.
                 TimeZone tz = HelperTimeZone.getTimeZoneUtc(schedule.getEventTimeZone().getTimezoneUtc());
-                String mouth = HelperUtils.dateFromMilliseconds("MMM", String.valueOf(schedule.getEventStart()), tz);
+                String month = HelperUtils.dateFromMilliseconds("MMM", String.valueOf(schedule.getEventStart()), tz);
                 String startTime = HelperUtils.dateFromMilliseconds("dd MMM, hh:mm a", String.valueOf(schedule.getEventStart()), tz);
                 String endTime = HelperUtils.dateFromMilliseconds("dd MMM, hh:mm a", String.valueOf(schedule.getEventEnd()), tz);
 
                 scheduleViewHolder.mTvDayNumber.setText(HelperUtils.dateFromMilliseconds("dd", String.valueOf(schedule.getEventStart()), tz));
-                scheduleViewHolder.mTvMonth.setText(mouth);
+                scheduleViewHolder.mTvMonth.setText(month);
                 scheduleViewHolder.mTvTitle.setText(schedule.getEventTitle());
                 scheduleViewHolder.mTvDateStartEnd.setText(String.format("%s - %s", startTime, endTime));
                 scheduleViewHolder.mTvDateStartEnd.setText(

@@ -59,10 +59,10 @@ public class ResourcesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder hldr, int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, int position) {
         switch (getItemViewType(position)) {
             case ITEM_LIST:
-                ViewHolder holder = (ViewHolder) hldr;
+                ViewHolder holder = (ViewHolder) viewHolder;
                 Resources entity = items.get(position);
                 holder.mTvForumResourceName.setText(String.format("%s", entity.getUpload().getFileRealName()));
 
