@@ -106,20 +106,19 @@ public class EditTextMentions extends AppCompatEditText {
     private void updateColor() {
         String text = TextUtils.htmlEncode(getText().toString());
         if(!text.isEmpty()) {
-            List<HashMap<String, String>> deleteData = new ArrayList<>();
-            for (HashMap<String, String> mD : mentions) {
+            List<HashMap<String, String>> keptMentions = new ArrayList<>();
+            for (HashMap<String, String> mention : mentions) {
                 int countSymbol = text.length();
                 // A mention whose name is no longer found leaves the length unchanged and is
-                // dropped from the list. Despite its name, deleteData holds the mentions that are
-                // kept.
-                String name = TextUtils.htmlEncode(mD.get("name"));
+                // dropped from the list.
+                String name = TextUtils.htmlEncode(mention.get("name"));
                 text = text.replaceFirst("(\\s|^)" + Pattern.quote(name),
                         "$1" + Matcher.quoteReplacement(String.format("<font color='#%s'>%s</font>",
                         mColor, name)));
                 if (countSymbol != text.length())
-                    deleteData.add(mD);
+                    keptMentions.add(mention);
             }
-            mentions = deleteData;
+            mentions = keptMentions;
             onSelectionChanged = false;
             setText(Html.fromHtml(text.replace("\n", "<br>")));
             setSelection(getText().length());
