@@ -101,11 +101,11 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
      * The four maps below are keyed by ITEM_FIELD: edit texts, their input layouts, info text
      * views, and date dialogs.
      */
-    private HashMap<String, TextInputEditText>              items               = new HashMap<>();
-    private HashMap<String, TextInputLayout>                items2              = new HashMap<>();
+    private HashMap<String, TextInputEditText>              editTexts           = new HashMap<>();
+    private HashMap<String, TextInputLayout>                inputLayouts        = new HashMap<>();
     private ArrayList<HashMap<String, String>>              conf                = new ArrayList<>();
-    private HashMap<String, TextView>                       items3              = new HashMap<>();
-    private HashMap<String, DatePickerDialog>               items4              = new HashMap<>();
+    private HashMap<String, TextView>                       infoTexts           = new HashMap<>();
+    private HashMap<String, DatePickerDialog>               datePickers         = new HashMap<>();
     /**
      * Non-null only after a photo was picked and before the next data() call. Confirm uses it to
      * decide whether to upload.
@@ -163,13 +163,13 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
     public void onViewClickedConfirm() {
         JSONObject jsonObject   = new JSONObject();
         boolean isRequired      = false;
-        for (Map.Entry<String, TextInputEditText> entry : items.entrySet()) {
+        for (Map.Entry<String, TextInputEditText> entry : editTexts.entrySet()) {
             for (HashMap<String, String> item : conf) {
                 if(item.get(ITEM_FIELD).equals(entry.getKey())) {
                     if(!TextUtils.isEmpty(item.get(ITEM_FIELD_REQUIRED)) && item.get(ITEM_FIELD_REQUIRED).equals("1")) {
                         if(entry.getValue().getText().toString().isEmpty()) {
                             isRequired = true;
-                            items2.get(entry.getKey()).setError(getString(R.string.common_empty, item.get(ITEM_FIELD_TITLE)));
+                            inputLayouts.get(entry.getKey()).setError(getString(R.string.common_empty, item.get(ITEM_FIELD_TITLE)));
                             break;
                         }
                     }
@@ -237,9 +237,9 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
             // Exact class-name comparison, so a subclass of Prefix or Country matches neither
             // branch. The id is written into every config of the matching type.
             if (selectModel.getClass().getName().equals(Prefix.class.getName()) && item.get(ITEM_FIELD_TYPE).equals(FIELD_TYPE_SELECT_PREFIX)) {
-                items.get(item.get(ITEM_FIELD)).setText(selectModel.getId());
+                editTexts.get(item.get(ITEM_FIELD)).setText(selectModel.getId());
             } else if (selectModel.getClass().getName().equals(Country.class.getName()) && item.get(ITEM_FIELD_TYPE).equals(FIELD_TYPE_SELECT_COUNTRY)){
-                items.get(item.get(ITEM_FIELD)).setText(selectModel.getId());
+                editTexts.get(item.get(ITEM_FIELD)).setText(selectModel.getId());
             }
         }
     }
@@ -282,9 +282,9 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
                     // A numeric value is taken as milliseconds and shown as a date. Anything else
                     // is shown as it is.
                     if(isNumeric(temp)) {
-                        items3.get(field).setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy", temp));
+                        infoTexts.get(field).setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy", temp));
                     } else {
-                        items3.get(field).setText((String) fieldData.get(userCommon));
+                        infoTexts.get(field).setText((String) fieldData.get(userCommon));
                     }
                 } else if(item.get(ITEM_FIELD_TYPE).equals(FIELD_TYPE_DATE)){
                     String temp = (String) fieldData.get(userCommon);
@@ -312,10 +312,10 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
                     DatePickerDialog datePickerDialog = new DatePickerDialog(this, this, year, month, dayOfMonth);
                     // Created here, not in generateDate, so it opens on the loaded value. Until
                     // data() runs, tapping the field does nothing.
-                    items4.put(field, datePickerDialog);
-                    Objects.requireNonNull(items.get(Objects.requireNonNull(item.get(ITEM_FIELD)))).setText(temp);
+                    datePickers.put(field, datePickerDialog);
+                    Objects.requireNonNull(editTexts.get(Objects.requireNonNull(item.get(ITEM_FIELD)))).setText(temp);
                 } else {
-                    Objects.requireNonNull(items.get(Objects.requireNonNull(item.get(ITEM_FIELD)))).setText((String) fieldData.get(userCommon));
+                    Objects.requireNonNull(editTexts.get(Objects.requireNonNull(item.get(ITEM_FIELD)))).setText((String) fieldData.get(userCommon));
                 }
             } catch (NoSuchFieldException e) {
                 Timber.e("NoSuchFieldException - %s", e.getMessage());
@@ -385,7 +385,7 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
                 tvTitle.setText(item.get(ITEM_FIELD_SUB_TITLE));
             }
             tvLabel.setText(item.get(ITEM_FIELD_TITLE));
-            items3.put(item.get(ITEM_FIELD), tvData);
+            infoTexts.put(item.get(ITEM_FIELD), tvData);
 
             mLayoutContainerSettings.addView(viewInfo);
         }
@@ -474,8 +474,8 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
             if(TextUtils.isEmpty(notEditable) || !notEditable.equals("1")) {
                 textField.setOnClickListener(view1 -> {
                     // The dialog exists only after data() has run.
-                    if(items4.containsKey(item.get(ITEM_FIELD))) {
-                        items4.get(item.get(ITEM_FIELD)).show();
+                    if(datePickers.containsKey(item.get(ITEM_FIELD))) {
+                        datePickers.get(item.get(ITEM_FIELD)).show();
                     }
                 });
             }
@@ -502,9 +502,9 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
     }
 
     /**
-     * Adds one edit row and registers it in items and items2. It returns null and adds nothing
-     * when ITEM_FIELD or ITEM_FIELD_KEY is missing; callers then skip their setup. A later config
-     * with the same ITEM_FIELD replaces the map entries.
+     * Adds one edit row and registers it in editTexts and inputLayouts. It returns null and adds
+     * nothing when ITEM_FIELD or ITEM_FIELD_KEY is missing; callers then skip their setup. A later
+     * config with the same ITEM_FIELD replaces the map entries.
      */
     private View generateCommon(HashMap<String, String> item) {
         String field            = item.get(ITEM_FIELD);
@@ -533,8 +533,8 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
                 textField   .setEnabled(TextUtils.isEmpty(notEditable) || !notEditable.equals("1"));
                 // Required fields get a trailing "*" on the hint.
                 input       .setHint(String.format("%s%s", title, (!TextUtils.isEmpty(required) && required.equals("1") ? "*" : "")));
-                items       .put(field, textField);
-                items2      .put(field, input);
+                editTexts   .put(field, textField);
+                inputLayouts.put(field, input);
 
                 textField.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -558,11 +558,11 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // One listener serves all date dialogs. The field whose dialog is showing receives the
         // value.
-        for (HashMap.Entry<String, DatePickerDialog> item : items4.entrySet()) {
+        for (HashMap.Entry<String, DatePickerDialog> item : datePickers.entrySet()) {
             if (item.getValue().isShowing()) {
                 // Month plus one undoes the zero-based picker month, so month 0 becomes "01". The
                 // result matches FORMAT_DATE, so data() can parse it back.
-                items.get(item.getKey()).setText(String.format("%02d-%02d-%02d", view.getYear(), view.getMonth() + 1, view.getDayOfMonth()));
+                editTexts.get(item.getKey()).setText(String.format("%02d-%02d-%02d", view.getYear(), view.getMonth() + 1, view.getDayOfMonth()));
             }
         }
     }
