@@ -25,15 +25,15 @@ public class NewsRssResponseToNewsRss implements Mapper<NewsRssResponse, List<Ne
     public List<NewsRss> transform(NewsRssResponse newsRssResponse) throws RuntimeException {
         List<NewsRssResponse.Rss.Channel.Item> itemsList =  newsRssResponse.getRss().getChannel().getItems();
         List<NewsRss> newsRsses = new ArrayList<>();
-        for(NewsRssResponse.Rss.Channel.Item charlieItem : itemsList) {
+        for(NewsRssResponse.Rss.Channel.Item item : itemsList) {
             // A thumbnail URL is used when present. Otherwise the first img src in the description
             // is used, or an empty string if there is none.
             NewsRss newsRss = new NewsRss(
-                    getTitle(charlieItem.getTitle()),
-                    HelperUtils.clearHtml(charlieItem.getDescription()),
-                    (charlieItem.getThumbnail()) == null ? getImage(charlieItem.getDescription()) : charlieItem.getThumbnail().getUrl(),
-                    getPubDateTimestamp(charlieItem.getPubDate()),
-                    charlieItem.getLink()
+                    getTitle(item.getTitle()),
+                    HelperUtils.clearHtml(item.getDescription()),
+                    (item.getThumbnail()) == null ? getImage(item.getDescription()) : item.getThumbnail().getUrl(),
+                    getPubDateTimestamp(item.getPubDate()),
+                    item.getLink()
 
             );
             newsRsses.add(newsRss);
@@ -46,12 +46,12 @@ public class NewsRssResponseToNewsRss implements Mapper<NewsRssResponse, List<Ne
      * literal-Z pattern. "AM" or "PM" then overrides both with the 12-hour month-name pattern.
      */
     private int getPubDateTimestamp(String pubDate) {
-        SimpleDateFormat formatTest = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss zzz", Locale.US);
-        SimpleDateFormat formatTest2 = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'Z'", Locale.US);
-        formatTest2.setTimeZone(TimeZone.getTimeZone("UTC"));
-        SimpleDateFormat formatTest3 = new SimpleDateFormat("MMMM d, yyyy, hh:mm aaa zzz", Locale.US);
-        SimpleDateFormat format = (pubDate.contains("Z")) ? formatTest2 : formatTest;
-        format = (pubDate.contains("AM") || pubDate.contains("PM")) ? formatTest3 : format;
+        SimpleDateFormat zoneFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss zzz", Locale.US);
+        SimpleDateFormat literalZFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'Z'", Locale.US);
+        literalZFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat amPmFormat = new SimpleDateFormat("MMMM d, yyyy, hh:mm aaa zzz", Locale.US);
+        SimpleDateFormat format = (pubDate.contains("Z")) ? literalZFormat : zoneFormat;
+        format = (pubDate.contains("AM") || pubDate.contains("PM")) ? amPmFormat : format;
         int timeStamp = 0;
         try {
             Date date = format.parse(pubDate);
