@@ -82,35 +82,35 @@ public class NewsSearchResponseToNews implements Mapper<List<NewsSearchResponse>
      * Copies uploads one to one and in order. An empty list gives an empty list.
      */
     private List<NewsUpload> getUploads(List<NewsSearchResponse.Uploads> listUpload) {
-        List<NewsUpload> listNewsSearchAlienUploads = new ArrayList<>();
+        List<NewsUpload> uploads = new ArrayList<>();
         for (NewsSearchResponse.Uploads newsSearchUploads : listUpload) {
-            listNewsSearchAlienUploads.add(new NewsUpload(
+            uploads.add(new NewsUpload(
                     newsSearchUploads.getFileRealName(),
                     newsSearchUploads.getUrl(),
                     newsSearchUploads.getFilename(),
                     newsSearchUploads.getUploadId()));
         }
-        return listNewsSearchAlienUploads;
+        return uploads;
     }
 
     private List<NewsSearchTag> getTags(List<NewsSearchResponse.Tags> listTags) {
-        List<NewsSearchTag> listNewsSearchAlienTags = new ArrayList<>();
+        List<NewsSearchTag> tags = new ArrayList<>();
         for (NewsSearchResponse.Tags newsSearchTags : listTags) {
-            listNewsSearchAlienTags.add(new NewsSearchTag(
+            tags.add(new NewsSearchTag(
                     newsSearchTags.getTag(),
                     newsSearchTags.getTagId()));
         }
-        return listNewsSearchAlienTags;
+        return tags;
     }
 
     private List<NewsNewsFollow> getNewsfollows(List<NewsSearchResponse.Newsfollows> newsfollows) {
-        List<NewsNewsFollow> listNewSearchAlienfollows = new ArrayList<>();
-        for (NewsSearchResponse.Newsfollows newsSearchAlienfollows : newsfollows) {
-            listNewSearchAlienfollows.add(new NewsNewsFollow(
-                    newsSearchAlienfollows.getUserId(),
-                    newsSearchAlienfollows.getNewsId()));
+        List<NewsNewsFollow> follows = new ArrayList<>();
+        for (NewsSearchResponse.Newsfollows follow : newsfollows) {
+            follows.add(new NewsNewsFollow(
+                    follow.getUserId(),
+                    follow.getNewsId()));
         }
-        return listNewSearchAlienfollows;
+        return follows;
     }
 
     /**
@@ -118,8 +118,8 @@ public class NewsSearchResponseToNews implements Mapper<List<NewsSearchResponse>
      * empty list gives false. Example: follows from users 7 and 12 with mUserId 12 give true.
      */
     private boolean isSave(List<NewsSearchResponse.Newsfollows> newsfollows) {
-        for (NewsSearchResponse.Newsfollows newsSearchAlienfollows : newsfollows) {
-            if (newsSearchAlienfollows.getUserId() == mUserId)
+        for (NewsSearchResponse.Newsfollows follow : newsfollows) {
+            if (follow.getUserId() == mUserId)
                 return true;
         }
         return false;
