@@ -72,8 +72,8 @@ public class LoginDataManager extends BodyCheck {
                 .flatMap(this::checkErrorVoidSingle);
     }
 
-    public Single<Response<UserIdResponse>> getUserId(String email, String reg_cookie, String reg_type) {
-        return service.getUserId(email, reg_cookie, reg_type)
+    public Single<Response<UserIdResponse>> getUserId(String firstName, String lastName, String email) {
+        return service.getUserId(firstName, lastName, email)
                 .flatMap(this::checkErrorBodySingle);
     }
 }

@@ -27,7 +27,7 @@ public interface LoginApi {
     @FormUrlEncoded
     @POST("api/users/restore-password")
     Single<Response<Void>> restorePassword(
-            @Field("email") String property
+            @Field("email") String email
     );
 
     /**
@@ -36,7 +36,7 @@ public interface LoginApi {
     @FormUrlEncoded
     @POST("api/users/validate-login")
     Single<Response<Void>> validateEmail(
-            @Field("user_login") String property
+            @Field("user_login") String userLogin
     );
 
     @POST("api/users/validate")
@@ -50,5 +50,5 @@ public interface LoginApi {
      * of the query.
      */
     @GET("api/users/get-id")
-    Single<Response<UserIdResponse>> getUserId(@Query("user_fname") String property, @Query("user_lname") String property1, @Query("email") String property2);
+    Single<Response<UserIdResponse>> getUserId(@Query("user_fname") String firstName, @Query("user_lname") String lastName, @Query("email") String email);
 }
