@@ -58,8 +58,8 @@ public class ProfileDataManager extends BodyCheck {
      * The argument is handed to service.deleteNote unchanged. A Void result goes through
      * checkErrorVoidSingle instead of the body check.
      */
-    public Single<Response<Void>> deleteNote(int page) {
-        return service.deleteNote(page)
+    public Single<Response<Void>> deleteNote(int id) {
+        return service.deleteNote(id)
                 .flatMap(this::checkErrorVoidSingle);
     }
 }

@@ -48,16 +48,15 @@ public class PushDataManager extends BodyCheck{
     }
 
     /**
-     * Only the user id and the fixed 20 are sent. With no page number, repeated calls for the same
-     * user send identical arguments.
+     * Only the page number and the fixed 20 are sent.
      */
-    public Single<Response<List<PushSettingsResponse>>> getPushSettings(int idUser) {
-        return service.getPushSettings(idUser, 20)
+    public Single<Response<List<PushSettingsResponse>>> getPushSettings(int page) {
+        return service.getPushSettings(page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 
-    public Single<Response<List<PushHistoryResponse>>> getPushHistory(int idUser) {
-        return service.getPushHistory(idUser, 20)
+    public Single<Response<List<PushHistoryResponse>>> getPushHistory(int page) {
+        return service.getPushHistory(page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 

@@ -59,10 +59,10 @@ public class UsersDataManager extends BodyCheck {
                 .flatMap(this::checkErrorBodySingle);
     }
 
-    public Single<Response<Void>> changeFavorite(int id, int not) {
+    public Single<Response<Void>> changeFavorite(int id, int followStatus) {
         // Void responses have no body, so checkErrorVoidSingle is used instead of
         // checkErrorBodySingle.
-        return service.changeFavorite(id, not)
+        return service.changeFavorite(id, followStatus)
                 .flatMap(this::checkErrorVoidSingle);
     }
 
