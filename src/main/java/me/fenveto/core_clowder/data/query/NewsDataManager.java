@@ -101,16 +101,16 @@ public class NewsDataManager extends BodyCheck {
                 .flatMap(this::checkErrorBodySingle);
     }
 
-    public Single<Response<List<NewsSearchResponse>>> getNewsByTags(String query, String newsType, int page) {
-        return service.getNewsByTags(query, newsType, page, 20)
+    public Single<Response<List<NewsSearchResponse>>> getNewsByTags(String search, String tags, int page) {
+        return service.getNewsByTags(search, tags, page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     /**
-     * categoryId is boxed, so null may be passed. It is forwarded to the service unchanged.
+     * userId is boxed, so null may be passed. It is forwarded to the service unchanged.
      */
-    public Single<Response<List<NewsFeedResponse>>> getNewsList(String tags, String newsType, Integer categoryId, int page) {
-        return service.getNewsList(tags, newsType, categoryId, page, 20)
+    public Single<Response<List<NewsFeedResponse>>> getNewsList(String filter, String search, Integer userId, int page) {
+        return service.getNewsList(filter, search, userId, page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -118,12 +118,12 @@ public class NewsDataManager extends BodyCheck {
      * No error check is chained here, so callers get the Response as the service returns it,
      * whatever its status.
      */
-    public Single<Response<List<NewsFeedResponse>>> getNewsList(int categoryId) {
-        return service.getNewsList(categoryId, 20);
+    public Single<Response<List<NewsFeedResponse>>> getNewsList(int page) {
+        return service.getNewsList(page, 20);
     }
 
-    public Single<Response<Void>> sendAnswerToPoll(int idNews, int idAnswer) {
-        return service.sendAnswerToPoll(idNews, idAnswer)
+    public Single<Response<Void>> sendAnswerToPoll(int pollId, int pollAnswerId) {
+        return service.sendAnswerToPoll(pollId, pollAnswerId)
                 .flatMap(this::checkErrorVoidSingle);
     }
 
