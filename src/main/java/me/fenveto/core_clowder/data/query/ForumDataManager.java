@@ -55,11 +55,11 @@ public class ForumDataManager extends BodyCheck {
     }
 
     /**
-     * The order matches the service: page, query, filter, then the fixed size of 20.
+     * The order matches the service: category id, search, page, then the fixed size of 20.
      */
-    public Single<Response<List<ForumPostResponse>>> getAllForumPosts(int page, String query, int filter){
+    public Single<Response<List<ForumPostResponse>>> getAllForumPosts(int categoryId, String search, int page){
         return service
-                .getAllForumPosts(page, query, filter, 20)
+                .getAllForumPosts(categoryId, search, page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 

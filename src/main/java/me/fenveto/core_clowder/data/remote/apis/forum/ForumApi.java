@@ -48,12 +48,12 @@ public interface ForumApi {
     );
 
     /**
-     * The forumId argument is sent as category_id. A null search is left out of the URL by
+     * The categoryId argument is sent as category_id. A null search is left out of the URL by
      * Retrofit.
      */
     @GET("api/forums")
     Single<Response<List<ForumPostResponse>>> getAllForumPosts(
-            @Query("category_id") int forumId,
+            @Query("category_id") int categoryId,
             @Query("search") String search,
             @Query("page") int page,
             @Query("per-page") int perPage);

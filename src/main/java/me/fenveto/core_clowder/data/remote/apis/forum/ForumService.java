@@ -36,8 +36,8 @@ public class ForumService {
         return mForumApi.getAllForumCategorySimple(page, perPage);
     }
 
-    public Single<Response<List<ForumPostResponse>>> getAllForumPosts(int forumId, String search, int page, int perPage) {
-        return mForumApi.getAllForumPosts(forumId, search, page, perPage);
+    public Single<Response<List<ForumPostResponse>>> getAllForumPosts(int categoryId, String search, int page, int perPage) {
+        return mForumApi.getAllForumPosts(categoryId, search, page, perPage);
     }
 
     /**
