@@ -49,18 +49,18 @@ public class EventsDataManager extends BodyCheck {
     }
 
     /**
-     * The two ids and the questions list are packed into a single request body. They are not sent
-     * as separate parameters.
+     * The poll id, the custom answer and the answer ids are packed into a single request body. They
+     * are not sent as separate parameters.
      */
-    public Single<Response<Void>> eventsAgendaPoll(String eventId, String agendaId, List<Integer> questions){
+    public Single<Response<Void>> eventsAgendaPoll(String pollId, String customAnswer, List<Integer> answerIds){
         return service
-                .eventsAgendaPoll(new EventAgendaPollRequest(eventId, agendaId, questions))
+                .eventsAgendaPoll(new EventAgendaPollRequest(pollId, customAnswer, answerIds))
                 .flatMap(this::checkErrorVoidSingle);
     }
 
-    public Single<Response<Void>> eventsAgendaRating(String eventId, String agendaId, int rating){
+    public Single<Response<Void>> eventsAgendaRating(String ratingId, String agendaId, int rating){
         return service
-                .eventsAgendaRating(eventId, agendaId, rating)
+                .eventsAgendaRating(ratingId, agendaId, rating)
                 .flatMap(this::checkErrorVoidSingle);
     }
 
@@ -77,13 +77,13 @@ public class EventsDataManager extends BodyCheck {
     }
 
     /**
-     * The service takes these arguments in a different order: day, searchStr, eventId, page,
-     * filter. The first three are all Strings, so a swapped mapping would still compile. Keep the
+     * The service takes these arguments in a different order: filter, trackId, eventId, page,
+     * perPage. The first three are all Strings, so a swapped mapping would still compile. Keep the
      * reorder in step if either signature changes.
      */
-    public Single<Response<List<EventAgendaResponse>>> getAllEventAgenda(String eventId, String day, String searchStr, int page, int filter){
+    public Single<Response<List<EventAgendaResponse>>> getAllEventAgenda(String eventId, String filter, String trackId, int page, int perPage){
         return service
-                .getAllEventAgenda(day, searchStr, eventId, page, filter)
+                .getAllEventAgenda(filter, trackId, eventId, page, perPage)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -100,11 +100,11 @@ public class EventsDataManager extends BodyCheck {
     }
 
     /**
-     * typeEvent is passed through unchanged, and the page size is fixed at 20.
+     * search is passed through unchanged, and the page size is fixed at 20.
      */
-    public Single<Response<List<GroupPartnersResponse>>> getGroupPartners(String eventId, String typeEvent, int page){
+    public Single<Response<List<GroupPartnersResponse>>> getGroupPartners(String groupId, String search, int page){
         return service
-                .getGroupPartners(eventId, typeEvent, page, 20)
+                .getGroupPartners(groupId, search, page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -135,9 +135,9 @@ public class EventsDataManager extends BodyCheck {
                 .flatMap(this::checkErrorVoidSingle);
     }
 
-    public Single<Response<Void>> createQuestion(String agendaId, int questionId){
+    public Single<Response<Void>> createQuestion(String text, int sessionId){
         return service
-                .createQuestion(agendaId, questionId)
+                .createQuestion(text, sessionId)
                 .flatMap(this::checkErrorVoidSingle);
     }
 
@@ -174,32 +174,32 @@ public class EventsDataManager extends BodyCheck {
     /**
      * No page or size is sent, unlike the other list calls.
      */
-    public Single<Response<List<EventsResponse>>> getEvents(int time, int filter){
+    public Single<Response<List<EventsResponse>>> getEvents(int fromTimestamp, int toTimestamp){
         return service
-                .getEvents(time, filter)
+                .getEvents(fromTimestamp, toTimestamp)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     /**
-     * categoryId, time_min and time_max are boxed, so callers can pass null for them. There is no
-     * page argument. The constant 20 goes in the slot after filter, as in the paged calls.
+     * categoryId, fromTime and toTime are boxed, so callers can pass null for them. The constant 20
+     * goes in the slot after page, as in the paged calls.
      */
     public Single<Response<List<EventsResponse>>> getEventsSearch(Integer categoryId,
-                                                                  String state,
-                                                                  String city,
+                                                                  String search,
+                                                                  String filter,
                                                                   String tags,
-                                                                  Integer time_min,
-                                                                  Integer time_max,
-                                                                  int filter,
-                                                                  boolean isFollowed){
+                                                                  Integer fromTime,
+                                                                  Integer toTime,
+                                                                  int page,
+                                                                  boolean sortDescending){
         return service
-                .getEventsSearch(categoryId, state, city, tags, time_min, time_max, filter, 20, isFollowed)
+                .getEventsSearch(categoryId, search, filter, tags, fromTime, toTime, page, 20, sortDescending)
                 .flatMap(this::checkErrorBodySingle);
     }
 
-    public Single<Response<List<EventsTagsResponse>>> getAllEventsTags(String eventId, int page){
+    public Single<Response<List<EventsTagsResponse>>> getAllEventsTags(String search, int page){
         return service
-                .getEventsTags(eventId, page, 20)
+                .getEventsTags(search, page, 20)
                 .flatMap(this::checkErrorBodySingle);
     }
 

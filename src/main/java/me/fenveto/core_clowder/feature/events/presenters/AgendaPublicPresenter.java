@@ -63,12 +63,12 @@ public class AgendaPublicPresenter extends BasePresenter<AgendaPublicView> {
      * Returns the request without subscribing. Nothing is sent until it is passed to
      * sendAgendaPoll.
      */
-    public Single<Response<Void>> getEventsAgendaPoll(String agendaId, String eventId, List<Integer> answerIds) {
-        return mDataManager.getEvents().eventsAgendaPoll(agendaId, eventId, answerIds);
+    public Single<Response<Void>> getEventsAgendaPoll(String pollId, String customAnswer, List<Integer> answerIds) {
+        return mDataManager.getEvents().eventsAgendaPoll(pollId, customAnswer, answerIds);
     }
 
-    public Single<Response<Void>> getEventsAgendaRating(String agendaId, String eventId, int rating) {
-        return mDataManager.getEvents().eventsAgendaRating(agendaId, eventId, rating);
+    public Single<Response<Void>> getEventsAgendaRating(String ratingId, String agendaId, int rating) {
+        return mDataManager.getEvents().eventsAgendaRating(ratingId, agendaId, rating);
     }
 
     /**

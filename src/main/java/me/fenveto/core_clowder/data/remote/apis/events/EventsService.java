@@ -31,8 +31,8 @@ public class EventsService {
         this.mEventsApi = eventsApi;
     }
 
-    public Single<Response<List<EventsResponse>>> getEvents(int page, int step) {
-        return mEventsApi.getEvents(page, step, 1, 100);
+    public Single<Response<List<EventsResponse>>> getEvents(int fromTimestamp, int toTimestamp) {
+        return mEventsApi.getEvents(fromTimestamp, toTimestamp, 1, 100);
     }
 
     public Single<Response<List<EventsResponse>>> getEventsSearch(Integer categoryId,
@@ -177,9 +177,9 @@ public class EventsService {
     }
 
     /**
-     * sessionId is sent as the agenda_id form field; there is no session_id field in this request.
+     * agendaId is sent as the agenda_id form field; there is no session_id field in this request.
      */
-    public Single<Response<Void>> eventsAgendaRating(String ratingId, String sessionId, int rating) {
-        return mEventsApi.eventsAgendaRating(ratingId, sessionId, rating);
+    public Single<Response<Void>> eventsAgendaRating(String ratingId, String agendaId, int rating) {
+        return mEventsApi.eventsAgendaRating(ratingId, agendaId, rating);
     }
 }
