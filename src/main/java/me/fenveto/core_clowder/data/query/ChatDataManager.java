@@ -81,10 +81,10 @@ public class ChatDataManager extends BodyCheck {
                 .flatMap(this::checkErrorVoidSingle);
     }
 
-    public Single<Response<ChatDialogListResponse>> getAllChats(int page, String filterType, int filterValue) {
-        // filterType and filterValue go to the service unchanged. Unlike the user lists, no page
+    public Single<Response<ChatDialogListResponse>> getAllChats(int stateByDate, String type, int page) {
+        // stateByDate, type and page go to the service unchanged. Unlike the user lists, no page
         // size is passed here.
-        return service.getAllChats(page, filterType, filterValue)
+        return service.getAllChats(stateByDate, type, page)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -99,10 +99,10 @@ public class ChatDataManager extends BodyCheck {
     }
 
     /**
-     * lastMessageId and limit are boxed, so callers may pass null.
+     * since and until are boxed, so callers may pass null.
      */
-    public Single<Response<ChatMessageListResponse>> getAllMessage(int chatId, Integer lastMessageId, Integer limit) {
-        return service.getAllMessage(chatId, lastMessageId, limit)
+    public Single<Response<ChatMessageListResponse>> getAllMessage(int chatId, Integer since, Integer until) {
+        return service.getAllMessage(chatId, since, until)
             .flatMap(this::checkErrorBodySingle);
     }
 
@@ -110,8 +110,8 @@ public class ChatDataManager extends BodyCheck {
         return service.readMessage(chatId, messageId)
                 .flatMap(this::checkErrorVoidSingle);
     }
-    public Single<Response<Void>> sendMessage(int chatId, String type, String textMessage, String url) {
-        return service.sendMessage(chatId, type, textMessage, url)
+    public Single<Response<Void>> sendMessage(int chatId, String clientId, String message, String attachmentsIds) {
+        return service.sendMessage(chatId, clientId, message, attachmentsIds)
                 .flatMap(this::checkErrorVoidSingle);
     }
 

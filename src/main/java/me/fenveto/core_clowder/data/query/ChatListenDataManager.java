@@ -26,11 +26,11 @@ public class ChatListenDataManager extends BodyCheck {
     }
 
     /**
-     * The timestamp, type and longPoolUrl arguments go to the service as given. Nothing here
+     * The eTag, lastModified and longPollUrl arguments go to the service as given. Nothing here
      * repeats or retries the call.
      */
-    public Single<Response<ChatListenResponse>> listenChats(String timestamp, String chatListenType, String longPoolUrl) {
-        return service.listenChats(timestamp, chatListenType, longPoolUrl)
+    public Single<Response<ChatListenResponse>> listenChats(String eTag, String lastModified, String longPollUrl) {
+        return service.listenChats(eTag, lastModified, longPollUrl)
                 .flatMap(this::checkErrorBodySingle);
     }
 }
