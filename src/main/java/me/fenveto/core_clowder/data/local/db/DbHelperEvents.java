@@ -134,7 +134,7 @@ public class DbHelperEvents {
                             .findFirst();
                     return agendaView == null ? new AgendaView() : agendaView;
                 })
-                .filter(eventsCategories -> eventsCategories.getAgendaId() != null)
+                .filter(agendaView -> agendaView.getAgendaId() != null)
                 .map(realmMainThread::copyFromRealm);
     }
 
@@ -208,12 +208,12 @@ public class DbHelperEvents {
         return realmMainThread
                 .asFlowable()
                 .map(mRealm -> {
-                    EventView partnerView = mRealm.where(EventView.class)
+                    EventView eventView = mRealm.where(EventView.class)
                             .equalTo("eventId", eventId)
                             .findFirst();
-                    return partnerView == null ? new EventView() : partnerView;
+                    return eventView == null ? new EventView() : eventView;
                 })
-                .filter(partnerView -> partnerView.getEventId() != null)
+                .filter(eventView -> eventView.getEventId() != null)
                 .map(realmMainThread::copyFromRealm);
     }
 
