@@ -207,13 +207,13 @@ public class NewsFeedsResponseToNewsFeeds implements Mapper<List<NewsFeedRespons
     private RealmList<NewsFeedUploads> getUploads(String newsId, List<NewsFeedResponse.Uploads> newsFeedUploads) {
         RealmList<NewsFeedUploads> realmList = new RealmList<>();
         if(newsFeedUploads != null) {
-            for(NewsFeedResponse.Uploads feedComment : newsFeedUploads) {
+            for(NewsFeedResponse.Uploads upload : newsFeedUploads) {
                 realmList.add(new NewsFeedUploads(
                         newsId,
-                        feedComment.getFileRealName(),
-                        feedComment.getUrl(),
-                        feedComment.getFilename(),
-                        String.valueOf(feedComment.getUploadId())
+                        upload.getFileRealName(),
+                        upload.getUrl(),
+                        upload.getFilename(),
+                        String.valueOf(upload.getUploadId())
                 ));
             }
         }
