@@ -245,7 +245,7 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                             entity.getCategory().getCategoryName(),
                             String.valueOf(entity.getCategory().getCategoryId())
                     ));
-                    getEntity(i).setUpdates(realmUploads);
+                    getEntity(i).setUploads(realmUploads);
                     getEntity(i).setForumText(entity.getForumText());
                     getEntity(i).setFollow(entity.isFollow());
                     getEntity(i).setCommentCount(entity.getCommentCount());

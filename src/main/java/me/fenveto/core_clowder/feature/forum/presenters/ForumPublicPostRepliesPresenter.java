@@ -166,7 +166,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
                 .subscribe(o -> {
                     // The local flag changes only after the server confirms. The bus event then
                     // updates the view through subscribePageForumPostRepliesLikeUpdate.
-                    forumPostReply.setLiske(true);
+                    forumPostReply.setLike(true);
                     mRxBus.post(new RxBusHelper.PageForumPostRepliesLikeUpdate(forumPostReply));
                     getViewState().stateRefreshingView(false);
                 } , e -> {
@@ -181,7 +181,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
         addToUndisposable(mDataManager.getForum().forumUnLikeReply(Integer.valueOf(forumPostReply.getForumReplyId()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(o -> {
-                    forumPostReply.setLiske(false);
+                    forumPostReply.setLike(false);
                     mRxBus.post(new RxBusHelper.PageForumPostRepliesLikeUpdate(forumPostReply));
                     getViewState().stateRefreshingView(false);
                 } , e -> {

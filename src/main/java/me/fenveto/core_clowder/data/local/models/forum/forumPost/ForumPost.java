@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 public class ForumPost extends RealmObject {
 
     /**
-     * getUploads and getForumPostUploads both return this list, and setUpdates replaces it.
+     * getUploads and getForumPostUploads both return this list, and setUploads replaces it.
      */
     private RealmList<ForumPostUpload> uploads;
     @PrimaryKey
@@ -108,10 +108,10 @@ public class ForumPost extends RealmObject {
     }
 
     /**
-     * Replaces the uploads list, despite the method name.
+     * Replaces the uploads list.
      */
-    public void setUpdates(RealmList<ForumPostUpload> updates) {
-        this.uploads = updates;
+    public void setUploads(RealmList<ForumPostUpload> uploads) {
+        this.uploads = uploads;
     }
 
     public void setCategory(ForumPostCategory category) {

@@ -118,7 +118,7 @@ public class ForumPostReply extends RealmObject {
     /**
      * Sets the like flag and moves the like count by one in the same direction.
      */
-    public void setLiske(boolean like) {
+    public void setLike(boolean like) {
         this.upvote = like ? 1 : 0;
         this.upvoteCount = upvoteCount + (like ? 1 : -1);
     }
