@@ -25,9 +25,9 @@ public class DbHelperExecutiveDir {
     public void saveExecutiveDirDb(final List<ExecutiveDir> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<ExecutiveDir> executeReports = realm1.where(ExecutiveDir.class)
+                RealmResults<ExecutiveDir> oldRows = realm1.where(ExecutiveDir.class)
                         .findAll();
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });

@@ -87,9 +87,9 @@ public class DbHelperForum {
     public void saveForumCategoryDb(final List<ForumCategory> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<ForumCategory> executeReports = realm1.where(ForumCategory.class)
+                RealmResults<ForumCategory> oldRows = realm1.where(ForumCategory.class)
                         .findAll();
-                for(ForumCategory category : executeReports) {
+                for(ForumCategory category : oldRows) {
                     if(category.getLastactiveforum() != null) {
                         // The children go before lastactiveforum itself, because a deleted
                         // object's links can no longer be read.
@@ -101,7 +101,7 @@ public class DbHelperForum {
                     }
                 }
 
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 // If values holds duplicate primary keys, they collapse into one row and the later
                 // entry wins.
@@ -120,9 +120,9 @@ public class DbHelperForum {
     public void saveForumCategorySimpleDb(final List<ForumCategorySimple> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<ForumCategorySimple> executeReports = realm1.where(ForumCategorySimple.class)
+                RealmResults<ForumCategorySimple> oldRows = realm1.where(ForumCategorySimple.class)
                         .findAll();
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });
@@ -143,10 +143,10 @@ public class DbHelperForum {
     public void saveForumPostDb(final int categoryId, final List<ForumPost> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<ForumPost> executeReports = realm1.where(ForumPost.class)
+                RealmResults<ForumPost> oldRows = realm1.where(ForumPost.class)
                         .equalTo("categoryId", categoryId)
                         .findAll();
-                for(ForumPost post : executeReports) {
+                for(ForumPost post : oldRows) {
                     if(post.getCategory() != null)
                         post.getCategory().deleteFromRealm();
                     if (post.getUser() != null)
@@ -156,7 +156,7 @@ public class DbHelperForum {
                     if (post.getForumPostUploads() != null)
                         post.getForumPostUploads().deleteAllFromRealm();
                 }
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });
@@ -183,14 +183,14 @@ public class DbHelperForum {
     public void saveForumPostRepliesDb(final int forumId, final List<ForumPostReply> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<ForumPostReply> executeReports = realm1.where(ForumPostReply.class)
+                RealmResults<ForumPostReply> oldRows = realm1.where(ForumPostReply.class)
                         .equalTo("forumId", forumId)
                         .findAll();
-                for(ForumPostReply reply : executeReports) {
+                for(ForumPostReply reply : oldRows) {
                     if(reply.getUser() != null)
                         reply.getUser().deleteFromRealm();
                 }
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });

@@ -114,14 +114,14 @@ public class DbHelperNews {
     public void saveNewsPostRepliesDb(final int newsId, final List<NewsPostReply> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<NewsPostReply> executeReports = realm1.where(NewsPostReply.class)
+                RealmResults<NewsPostReply> oldRows = realm1.where(NewsPostReply.class)
                         .equalTo("newsId", newsId)
                         .findAll();
-                for(NewsPostReply reply : executeReports) {
+                for(NewsPostReply reply : oldRows) {
                     if(reply.getUser() != null)
                         reply.getUser().deleteFromRealm();
                 }
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });
@@ -156,9 +156,9 @@ public class DbHelperNews {
     public void saveNewsRssDb(final List<NewsRss> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<NewsRss> executeReports = realm1.where(NewsRss.class)
+                RealmResults<NewsRss> oldRows = realm1.where(NewsRss.class)
                         .findAll();
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });
@@ -179,9 +179,9 @@ public class DbHelperNews {
     public void saveNewsTagsDb(final List<NewsTag> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<NewsTag> executeReports = realm1.where(NewsTag.class)
+                RealmResults<NewsTag> oldRows = realm1.where(NewsTag.class)
                         .findAll();
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 realm1.copyToRealmOrUpdate(values);
             });
@@ -203,10 +203,10 @@ public class DbHelperNews {
     public void saveNewsListDb(final List<NewsFeed> values) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
-                RealmResults<NewsFeed> executeReports = realm1.where(NewsFeed.class)
+                RealmResults<NewsFeed> oldRows = realm1.where(NewsFeed.class)
                         .findAll();
 
-                for(NewsFeed newsFeed : executeReports) {
+                for(NewsFeed newsFeed : oldRows) {
                     if(newsFeed.getCategory() != null)
                         newsFeed.getCategory().deleteFromRealm();
                     // Deleting through a RealmList removes the linked objects themselves.
@@ -221,7 +221,7 @@ public class DbHelperNews {
                     if (newsFeed.getUser() != null)
                         newsFeed.getUser().deleteFromRealm();
                 }
-                executeReports.deleteAllFromRealm();
+                oldRows.deleteAllFromRealm();
 
                 // Written after the deletes in the same transaction, so observers see a single
                 // change containing the new list.
