@@ -109,27 +109,27 @@ public class DbHelperChat {
 
                 if (old != null) {
                     if (old.getMessagesDirect() != null) {
-                        for (MessageDirect mes : old.getMessagesDirect()) {
-                            if (mes.getUser() != null) {
-                                mes.getUser().deleteFromRealm();
+                        for (MessageDirect message : old.getMessagesDirect()) {
+                            if (message.getUser() != null) {
+                                message.getUser().deleteFromRealm();
                             }
-                            if (mes.getMessageAttachmentDirect() != null) {
-                                mes.getMessageAttachmentDirect().deleteAllFromRealm();
+                            if (message.getMessageAttachmentDirect() != null) {
+                                message.getMessageAttachmentDirect().deleteAllFromRealm();
                             }
-                            if (mes.getMessageLinkNews() != null) {
-                                mes.getMessageLinkNews().deleteFromRealm();
+                            if (message.getMessageLinkNews() != null) {
+                                message.getMessageLinkNews().deleteFromRealm();
                             }
-                            if (mes.getMessageLinkPoll() != null) {
-                                mes.getMessageLinkPoll().deleteFromRealm();
+                            if (message.getMessageLinkPoll() != null) {
+                                message.getMessageLinkPoll().deleteFromRealm();
                             }
-                            if (mes.getMessageLinkEvent() != null) {
-                                mes.getMessageLinkEvent().deleteFromRealm();
+                            if (message.getMessageLinkEvent() != null) {
+                                message.getMessageLinkEvent().deleteFromRealm();
                             }
-                            if (mes.getMessageLinkForum() != null) {
-                                mes.getMessageLinkForum().deleteFromRealm();
+                            if (message.getMessageLinkForum() != null) {
+                                message.getMessageLinkForum().deleteFromRealm();
                             }
-                            if (mes.getMessageLinkAgenda() != null) {
-                                mes.getMessageLinkAgenda().deleteFromRealm();
+                            if (message.getMessageLinkAgenda() != null) {
+                                message.getMessageLinkAgenda().deleteFromRealm();
                             }
                         }
                         // Children were removed above. This deletes the message objects
@@ -204,12 +204,12 @@ public class DbHelperChat {
 
                 if (old != null) {
                     if (old.getMessagesGroup() != null) {
-                        for (MessageGroup mes : old.getMessagesGroup()) {
-                            if (mes.getUser() != null) {
-                                mes.getUser().deleteFromRealm();
+                        for (MessageGroup message : old.getMessagesGroup()) {
+                            if (message.getUser() != null) {
+                                message.getUser().deleteFromRealm();
                             }
-                            if (mes.getMessageAttachmentGroup() != null) {
-                                mes.getMessageAttachmentGroup().deleteAllFromRealm();
+                            if (message.getMessageAttachmentGroup() != null) {
+                                message.getMessageAttachmentGroup().deleteAllFromRealm();
                             }
                         }
                         old.getMessagesGroup().deleteAllFromRealm();
@@ -279,9 +279,9 @@ public class DbHelperChat {
 
                 if (old != null) {
                     if (old.getMessagesGroup() != null) {
-                        for (MessageGroup mes : old.getMessagesGroup()) {
-                            if (mes.getUser() != null) {
-                                mes.getUser().deleteFromRealm();
+                        for (MessageGroup message : old.getMessagesGroup()) {
+                            if (message.getUser() != null) {
+                                message.getUser().deleteFromRealm();
                             }
                         }
                         old.getMessagesGroup().deleteAllFromRealm();

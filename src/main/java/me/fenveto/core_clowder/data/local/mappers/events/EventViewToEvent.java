@@ -99,24 +99,24 @@ public class EventViewToEvent implements Mapper<EventView, Event> {
      */
     private RealmList<EventAgendas> getAgenda(String eventId, List<EventViewAgendas> agendas) {
         RealmList<EventAgendas> realmAgendases = new RealmList<>();
-        for (EventViewAgendas agend : agendas) {
-            EventAgendas agendas1 = new EventAgendas(
+        for (EventViewAgendas agenda : agendas) {
+            EventAgendas eventAgenda = new EventAgendas(
                     eventId,
-                    agend.isScheduled(),
-                    agend.isExtended(),
-                    agend.getTrack() == null ? null : new EventTrack(
+                    agenda.isScheduled(),
+                    agenda.isExtended(),
+                    agenda.getTrack() == null ? null : new EventTrack(
                             eventId,
-                            agend.getTrack().getTrackName(),
-                            agend.getTrack().getTrackColor(),
-                            Integer.toString(agend.getTrack().getTrackId())
+                            agenda.getTrack().getTrackName(),
+                            agenda.getTrack().getTrackColor(),
+                            Integer.toString(agenda.getTrack().getTrackId())
                     ),
-                    agend.getEventsAgendaText(),
-                    agend.getEventsId(),
-                    agend.getEventsAgendaTo(),
-                    agend.getEventsAgendaFrom(),
-                    Integer.toString(agend.getEventsAgendaId())
+                    agenda.getEventsAgendaText(),
+                    agenda.getEventsId(),
+                    agenda.getEventsAgendaTo(),
+                    agenda.getEventsAgendaFrom(),
+                    Integer.toString(agenda.getEventsAgendaId())
             );
-            realmAgendases.add(agendas1);
+            realmAgendases.add(eventAgenda);
         }
         return realmAgendases;
     }

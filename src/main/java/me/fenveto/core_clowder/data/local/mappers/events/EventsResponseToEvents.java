@@ -114,24 +114,24 @@ public class EventsResponseToEvents implements Mapper<List<EventsResponse>, List
      */
     private RealmList<EventAgendas> getAgenda(String eventId, List<EventsResponse.Agendas> agendas) {
         RealmList<EventAgendas> realmAgendases = new RealmList<>();
-        for (EventsResponse.Agendas agend : agendas) {
-            EventAgendas agendas1 = new EventAgendas(
+        for (EventsResponse.Agendas agenda : agendas) {
+            EventAgendas eventAgenda = new EventAgendas(
                     eventId,
-                    agend.isScheduled(),
-                    agend.isExtended(),
-                    agend.getTrack() == null ? null : new EventTrack(
+                    agenda.isScheduled(),
+                    agenda.isExtended(),
+                    agenda.getTrack() == null ? null : new EventTrack(
                             eventId,
-                            agend.getTrack().getTrackName(),
-                            agend.getTrack().getTrackColor(),
-                            String.valueOf(agend.getTrack().getTrackId())
+                            agenda.getTrack().getTrackName(),
+                            agenda.getTrack().getTrackColor(),
+                            String.valueOf(agenda.getTrack().getTrackId())
                     ),
-                    agend.getEventsAgendaText(),
-                    agend.getEventsId(),
-                    agend.getEventsAgendaTo(),
-                    agend.getEventsAgendaFrom(),
-                    String.valueOf(agend.getEventsAgendaId())
+                    agenda.getEventsAgendaText(),
+                    agenda.getEventsId(),
+                    agenda.getEventsAgendaTo(),
+                    agenda.getEventsAgendaFrom(),
+                    String.valueOf(agenda.getEventsAgendaId())
             );
-            realmAgendases.add(agendas1);
+            realmAgendases.add(eventAgenda);
         }
         return realmAgendases;
     }

@@ -17,21 +17,21 @@ public class ResourceResponseToResource implements Mapper<List<ResourceResponse>
     @Override
     public List<Resources> transform(List<ResourceResponse> responseList) throws RuntimeException {
         List<Resources> realmList = new ArrayList<>();
-        for (ResourceResponse resRes: responseList) {
+        for (ResourceResponse resource: responseList) {
             // Reset for every item so that one resource's upload never carries over to the next.
             ResourcesUpload upload = null;
-            if (resRes.getUpload() != null) {
+            if (resource.getUpload() != null) {
                 // The upload is tied to the resource id as text, and its own upload id is also
                 // converted to text.
-                upload = new ResourcesUpload(String.valueOf(resRes.getResourceId()), resRes.getUpload().getUrl(),
-                        resRes.getUpload().getTime(), resRes.getUpload().getItemStatus(), resRes.getUpload().getFileRealName(),
-                        resRes.getUpload().getFilename(), resRes.getUpload().getStorageItemId(), resRes.getUpload().getUserId(),
-                        String.valueOf(resRes.getUpload().getUploadId()));
+                upload = new ResourcesUpload(String.valueOf(resource.getResourceId()), resource.getUpload().getUrl(),
+                        resource.getUpload().getTime(), resource.getUpload().getItemStatus(), resource.getUpload().getFileRealName(),
+                        resource.getUpload().getFilename(), resource.getUpload().getStorageItemId(), resource.getUpload().getUserId(),
+                        String.valueOf(resource.getUpload().getUploadId()));
             }
             // The resource id is passed twice, once as text and once as the value the response
             // returns.
-            Resources resources = new Resources(upload, resRes.getResourceCategoryId(), resRes.getUploadId(), resRes.getResourceStatus(),
-                    String.valueOf(resRes.getResourceId()), resRes.getResourceId());
+            Resources resources = new Resources(upload, resource.getResourceCategoryId(), resource.getUploadId(), resource.getResourceStatus(),
+                    String.valueOf(resource.getResourceId()), resource.getResourceId());
             realmList.add(resources);
         }
         return realmList;
