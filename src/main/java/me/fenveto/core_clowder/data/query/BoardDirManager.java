@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import me.fenveto.core_clowder.App;
 import me.fenveto.core_clowder.data.remote.apis.board_dir.BoardDirService;
 import me.fenveto.core_clowder.data.remote.models.board_dir.BoardDirResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -31,7 +32,7 @@ public class BoardDirManager extends BodyCheck {
 
     public Single<Response<List<BoardDirResponse>>> getAllBoardDir(int page) {
         // Page size is fixed at 20.
-        return service.getAllBoardDir(page, 20)
+        return service.getAllBoardDir(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 }

@@ -23,6 +23,7 @@ import me.fenveto.core_clowder.data.remote.models.chat.MessageLinkNewsResponse;
 import me.fenveto.core_clowder.data.remote.models.chat.MessageLinkPollResponse;
 import me.fenveto.core_clowder.data.remote.models.chat.RenameChatGroupResponse;
 import me.fenveto.core_clowder.data.remote.models.chat.UserForChatResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -47,11 +48,11 @@ public class ChatDataManager extends BodyCheck {
 
     public Single<Response<List<UserForChatResponse>>> getAllUsersForChat(int page) {
         // Page size is fixed at 20 for both the plain and the search user lists.
-        return service.getAllUsersForChat(page, 20)
+        return service.getAllUsersForChat(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
     public Single<Response<List<UserForChatResponse>>> getSearchAllUsersForChat(String search, int page) {
-        return service.getSearchAllUsersForChat(search, page, 20)
+        return service.getSearchAllUsersForChat(search, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

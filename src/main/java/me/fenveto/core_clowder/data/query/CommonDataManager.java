@@ -28,6 +28,7 @@ import me.fenveto.core_clowder.data.remote.models.common.UploadFileResponse;
 import me.fenveto.core_clowder.data.remote.models.common.UserResponse;
 import me.fenveto.core_clowder.data.remote.models.common.UsersShareResponse;
 import me.fenveto.core_clowder.utils.HelperUtils;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import okhttp3.MultipartBody;
 
@@ -55,10 +56,10 @@ public class CommonDataManager extends BodyCheck {
      */
     public Single<Response<List<Object>>> getSelectModel(String className, int page) {
         if (Objects.equals(Country.class.getName(), className)) {
-            return service.getCountries(page, 20)
+            return service.getCountries(page, Headers.PER_PAGE)
                     .flatMap(this::checkErrorBodySingle);
         } else if (Objects.equals(Prefix.class.getName(), className)) {
-            return service.getPrefix(page, 20)
+            return service.getPrefix(page, Headers.PER_PAGE)
                     .flatMap(this::checkErrorBodySingle);
         }
         return null;
@@ -110,12 +111,12 @@ public class CommonDataManager extends BodyCheck {
     }
 
     public Single<Response<List<UsersShareResponse>>> getAllUsersShare(int page) {
-        return service.getAllUsersShare(page, 20)
+        return service.getAllUsersShare(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<UsersShareResponse>>> getSearchAllUsersShare(String search, int page) {
-        return service.getSearchAllUsersShare(search, page, 20)
+        return service.getSearchAllUsersShare(search, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

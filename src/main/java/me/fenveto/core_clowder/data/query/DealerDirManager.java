@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import me.fenveto.core_clowder.App;
 import me.fenveto.core_clowder.data.remote.apis.dealer_dir.DealerDirService;
 import me.fenveto.core_clowder.data.remote.models.dealer_dir.DealerDirResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -33,7 +34,7 @@ public class DealerDirManager extends BodyCheck {
      */
     public Single<Response<List<DealerDirResponse>>> getAllDealerDir(int page){
         return service
-                .getAllDealerDir(page, 20)
+                .getAllDealerDir(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

@@ -22,6 +22,7 @@ import me.fenveto.core_clowder.data.remote.models.events.EventsTagsResponse;
 import me.fenveto.core_clowder.data.remote.models.events.GroupPartnersResponse;
 import me.fenveto.core_clowder.data.remote.models.events.PartnerViewResponse;
 import me.fenveto.core_clowder.data.remote.models.events.SpeakerViewResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -104,7 +105,7 @@ public class EventsDataManager extends BodyCheck {
      */
     public Single<Response<List<GroupPartnersResponse>>> getGroupPartners(String groupId, String search, int page){
         return service
-                .getGroupPartners(groupId, search, page, 20)
+                .getGroupPartners(groupId, search, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -116,7 +117,7 @@ public class EventsDataManager extends BodyCheck {
 
     public Single<Response<List<AgendaAllQuestionsResponse>>> getAllQuestions(String agendaId, int page){
         return service
-                .getAllQuestions(agendaId, page, 20)
+                .getAllQuestions(agendaId, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -193,25 +194,25 @@ public class EventsDataManager extends BodyCheck {
                                                                   int page,
                                                                   boolean sortDescending){
         return service
-                .getEventsSearch(categoryId, search, filter, tags, fromTime, toTime, page, 20, sortDescending)
+                .getEventsSearch(categoryId, search, filter, tags, fromTime, toTime, page, Headers.PER_PAGE, sortDescending)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<EventsTagsResponse>>> getAllEventsTags(String search, int page){
         return service
-                .getEventsTags(search, page, 20)
+                .getEventsTags(search, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<EventsAgendaTrackResponse>>> getAllEventsAgendaTrack(String eventId, int page){
         return service
-                .getEventAgendaTrack(eventId, page, 20)
+                .getEventAgendaTrack(eventId, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<EventsCategoryResponse>>> getAllEventsCategory(int page){
         return service
-                .getEventsCategory(page, 20)
+                .getEventsCategory(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -238,7 +239,7 @@ public class EventsDataManager extends BodyCheck {
      */
     public Single<Response<List<EventUsersResponse>>> getEventUsersSearch(String eventId, String query, int page){
         return service
-                .getEventUsersSearch(eventId, query, page, 20)
+                .getEventUsersSearch(eventId, query, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import me.fenveto.core_clowder.App;
 import me.fenveto.core_clowder.data.remote.apis.executive_dir.ExecutiveDirService;
 import me.fenveto.core_clowder.data.remote.models.executive_dir.ExecutiveDirResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -33,7 +34,7 @@ public class ExecutiveDirManager extends BodyCheck {
      */
     public Single<Response<List<ExecutiveDirResponse>>> getAllExecutiveDir(int page){
         return service
-                .getAllExecutiveDir(page, 20)
+                .getAllExecutiveDir(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

@@ -18,6 +18,7 @@ import me.fenveto.core_clowder.data.remote.models.forum.ForumPostReplyResponse;
 import me.fenveto.core_clowder.data.remote.models.forum.ForumPostResponse;
 import me.fenveto.core_clowder.data.remote.models.forum.ForumPostViewResponse;
 import me.fenveto.core_clowder.data.remote.models.forum.ForumUserResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -44,13 +45,13 @@ public class ForumDataManager extends BodyCheck {
 
     public Single<Response<List<ForumCategoryResponse>>> getAllForumCategory(int page){
         return service
-                .getAllForumCategory(page, 20)
+                .getAllForumCategory(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<ForumCategorySimpleResponse>>> getAllForumCategorySimple(int page){
         return service
-                .getAllForumCategorySimple(page, 20)
+                .getAllForumCategorySimple(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -59,7 +60,7 @@ public class ForumDataManager extends BodyCheck {
      */
     public Single<Response<List<ForumPostResponse>>> getAllForumPosts(int categoryId, String search, int page){
         return service
-                .getAllForumPosts(categoryId, search, page, 20)
+                .getAllForumPosts(categoryId, search, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -95,7 +96,7 @@ public class ForumDataManager extends BodyCheck {
 
     public Single<Response<List<ForumPostReplyResponse>>> getAllForumPostReplies(int postId, int page){
         return service
-                .getAllForumPostReplies(postId, page, 20)
+                .getAllForumPostReplies(postId, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

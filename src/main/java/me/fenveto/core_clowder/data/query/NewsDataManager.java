@@ -19,6 +19,7 @@ import me.fenveto.core_clowder.data.remote.models.news.NewsSearchResponse;
 import me.fenveto.core_clowder.data.remote.models.news.NewsTagsResponse;
 import me.fenveto.core_clowder.data.remote.models.news.NewsUserResponse;
 import me.fenveto.core_clowder.data.remote.models.news.PollViewResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -39,11 +40,11 @@ public class NewsDataManager extends BodyCheck {
     }
 
     /**
-     * The constant 20 is passed after the page number here and in the other paged calls of this
-     * class. Changing it in one method leaves the others unchanged.
+     * Headers.PER_PAGE is passed after the page number here and in the other paged calls of this
+     * class.
      */
     public Single<Response<List<NewsTagsResponse>>> getAllNewsTags(String query, int page) {
-        return service.getNewsTags(query, page, 20)
+        return service.getNewsTags(query, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -78,7 +79,7 @@ public class NewsDataManager extends BodyCheck {
     }
 
     public Single<Response<List<NewsPostReplyResponse>>> getAllNewsPostReplies(int idNews, int page) {
-        return service.getAllNewsPostReplies(idNews, page, 20)
+        return service.getAllNewsPostReplies(idNews, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -102,7 +103,7 @@ public class NewsDataManager extends BodyCheck {
     }
 
     public Single<Response<List<NewsSearchResponse>>> getNewsByTags(String search, String tags, int page) {
-        return service.getNewsByTags(search, tags, page, 20)
+        return service.getNewsByTags(search, tags, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -110,7 +111,7 @@ public class NewsDataManager extends BodyCheck {
      * userId is boxed, so null may be passed. It is forwarded to the service unchanged.
      */
     public Single<Response<List<NewsFeedResponse>>> getNewsList(String filter, String search, Integer userId, int page) {
-        return service.getNewsList(filter, search, userId, page, 20)
+        return service.getNewsList(filter, search, userId, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -119,7 +120,7 @@ public class NewsDataManager extends BodyCheck {
      * whatever its status.
      */
     public Single<Response<List<NewsFeedResponse>>> getNewsList(int page) {
-        return service.getNewsList(page, 20);
+        return service.getNewsList(page, Headers.PER_PAGE);
     }
 
     public Single<Response<Void>> sendAnswerToPoll(int pollId, int pollAnswerId) {

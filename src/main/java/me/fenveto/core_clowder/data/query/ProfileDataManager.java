@@ -13,6 +13,7 @@ import me.fenveto.core_clowder.data.remote.models.common.UserResponse;
 import me.fenveto.core_clowder.data.remote.models.profile.ProfileNotesResponse;
 import me.fenveto.core_clowder.data.remote.models.profile.ProfileSavedResponse;
 import me.fenveto.core_clowder.data.remote.models.profile.ProfileScheduleResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -35,22 +36,22 @@ public class ProfileDataManager extends BodyCheck {
      * Each list call in this class sends the page number followed by the fixed constant 20.
      */
     public Single<Response<List<ProfileSavedResponse>>> getAllProfileSaved(int page) {
-        return service.getAllProfileSaved(page, 20)
+        return service.getAllProfileSaved(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<UserResponse>>> getAllProfileFavorite(int page) {
-        return service.getAllProfileFavorite(page, 20)
+        return service.getAllProfileFavorite(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<ProfileNotesResponse>>> getAllProfileNotes(int page) {
-        return service.getAllProfileNotes(page, 20)
+        return service.getAllProfileNotes(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<ProfileScheduleResponse>>> getAllProfileSchedule(int page) {
-        return service.getAllProfileSchedule(page, 20)
+        return service.getAllProfileSchedule(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

@@ -14,6 +14,7 @@ import me.fenveto.core_clowder.data.remote.models.push.PushHistoryResponse;
 import me.fenveto.core_clowder.data.remote.models.push.PushSettingsResponse;
 import me.fenveto.core_clowder.data.remote.models.push.RemovePushRequest;
 import me.fenveto.core_clowder.data.remote.models.push.UpdateSettingsRequest;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -51,12 +52,12 @@ public class PushDataManager extends BodyCheck{
      * Only the page number and the fixed 20 are sent.
      */
     public Single<Response<List<PushSettingsResponse>>> getPushSettings(int page) {
-        return service.getPushSettings(page, 20)
+        return service.getPushSettings(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<PushHistoryResponse>>> getPushHistory(int page) {
-        return service.getPushHistory(page, 20)
+        return service.getPushHistory(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 

@@ -11,6 +11,7 @@ import me.fenveto.core_clowder.data.local.PreferencesHelper;
 import me.fenveto.core_clowder.data.remote.apis.resources.ResourcesService;
 import me.fenveto.core_clowder.data.remote.models.resources.ResourceCategoryResponse;
 import me.fenveto.core_clowder.data.remote.models.resources.ResourceResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -32,12 +33,12 @@ public class ResourcesDataManager extends BodyCheck {
      * Forwards category, page and the constant 20 in that order.
      */
     public Single<Response<List<ResourceResponse>>> getAllResource(int category, int page) {
-        return service.getAllResource(category, page, 20)
+        return service.getAllResource(category, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<ResourceCategoryResponse>>> getAllResourceCategory(int page) {
-        return service.getAllResourceCategory(page, 20)
+        return service.getAllResourceCategory(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 }

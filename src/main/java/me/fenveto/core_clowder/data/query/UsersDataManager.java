@@ -10,6 +10,7 @@ import me.fenveto.core_clowder.App;
 import me.fenveto.core_clowder.data.local.PreferencesHelper;
 import me.fenveto.core_clowder.data.remote.apis.users.UsersService;
 import me.fenveto.core_clowder.data.remote.models.common.UserResponse;
+import me.fenveto.core_clowder.utils.constants.Headers;
 
 import retrofit2.Response;
 
@@ -30,27 +31,27 @@ public class UsersDataManager extends BodyCheck {
 
     public Single<Response<List<UserResponse>>> getAllUsersRecommended(int page) {
         // The page size is fixed at 20. Callers move only the page number.
-        return service.getAllUsersRecommended(page, 20)
+        return service.getAllUsersRecommended(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<UserResponse>>> getSearchAllUsersRecommended(String name, int page) {
-        return service.getSearchAllUsersRecommended(name, page, 20)
+        return service.getSearchAllUsersRecommended(name, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<UserResponse>>> getAllUsersFavorites(int page) {
-        return service.getAllUsersFavorites(page, 20)
+        return service.getAllUsersFavorites(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<UserResponse>>> getSearchAllUsersFavorites(String name, int page) {
-        return service.getSearchAllUsersFavorites(name, page, 20)
+        return service.getSearchAllUsersFavorites(name, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<List<UserResponse>>> getAllUsersNew(int page) {
-        return service.getAllUsersNew(page, 20)
+        return service.getAllUsersNew(page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -85,7 +86,7 @@ public class UsersDataManager extends BodyCheck {
 
         // The two spans go first and the centre lat and lon after them, in the order the service
         // expects.
-        return service.getAllUsersNearMe(latSpan, lonSpan, lat, lon, page, 20)
+        return service.getAllUsersNearMe(latSpan, lonSpan, lat, lon, page, Headers.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
