@@ -129,7 +129,7 @@ public class ChatMessageGroupPresenter extends BasePresenter<ChatMessageGroupVie
                         }
                     }
                 })
-                .map(content -> new ChatMessageListResponseToChatMessageGroupList(String.valueOf(mChatId)).transform((ChatMessageListResponse) content.body()))
+                .map(content -> new ChatMessageListResponseToChatMessageGroupList(String.valueOf(mChatId)).transform(content.body()))
                 .map(resultMessageGroupList -> {
                     // The break means only the first unread group from another user is flagged as
                     // new.
@@ -180,7 +180,7 @@ public class ChatMessageGroupPresenter extends BasePresenter<ChatMessageGroupVie
                         mUntil = listResponse.getItems().get(0).getId();
                     }
                 })
-                .map(content -> new ChatMessageListResponseToChatMessageGroupList(String.valueOf(mChatId)).transform((ChatMessageListResponse) content.body()))
+                .map(content -> new ChatMessageListResponseToChatMessageGroupList(String.valueOf(mChatId)).transform(content.body()))
                 .map(resultMessageGroupList -> {
                     // Same rule as the full load: only the first unread group from another user is
                     // flagged.
@@ -221,7 +221,7 @@ public class ChatMessageGroupPresenter extends BasePresenter<ChatMessageGroupVie
                         mSince = listResponse.getItems().get(listResponse.getItems().size() - 1).getId();
                     }
                 })
-                .map(content -> new ChatMessageListResponseToChatMessageGroupList(String.valueOf(mChatId)).transform((ChatMessageListResponse) content.body()))
+                .map(content -> new ChatMessageListResponseToChatMessageGroupList(String.valueOf(mChatId)).transform(content.body()))
                 .doOnSuccess(messageGroupList -> mDataManager.getCache().saveMessageDialogGroupDb(messageGroupList, String.valueOf(mChatId)))
                 .flatMap(messageGroupList -> Flowable.fromIterable(messageGroupList)
                         .doOnNext(messageGroup -> {
