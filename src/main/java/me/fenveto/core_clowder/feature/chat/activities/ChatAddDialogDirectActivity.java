@@ -72,8 +72,6 @@ public class ChatAddDialogDirectActivity extends BaseActivity implements ChatAdd
         setContentView(R.layout.chat_activity_add_direct);
         super.onCreate(savedInstanceState);
 
-        ChatAddDialogDirectActivity activity = ChatAddDialogDirectActivity.this;
-
         // The adapter gets the current user's id so it can tell that user apart in the list.
         int userMeId = mChatAddDialogDirectPresenter.getUserMeId();
 
@@ -140,7 +138,7 @@ public class ChatAddDialogDirectActivity extends BaseActivity implements ChatAdd
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            activity.mNavigator.startActivityForResult(activity, intent, 42);
+            mNavigator.startActivityForResult(this, intent, 42);
         });
     }
 

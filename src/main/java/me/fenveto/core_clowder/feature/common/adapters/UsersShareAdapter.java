@@ -95,19 +95,18 @@ public class UsersShareAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                 holder.mCbSelect.setVisibility(userShare.getUserId() == mUserMeId
                         ||userShare.isIgnoreUser() ? View.INVISIBLE : View.VISIBLE);
                 holder.mCbSelect.setChecked(userShare.isCheckedUser());
-                UsersShareAdapter adapter = this;
                 holder.mLayoutClick.setOnClickListener(view -> {
                     // Same rule as the checkbox visibility: the own user and ignored users ignore
                     // taps.
-                    if(userShare.getUserId() != adapter.mUserMeId && !userShare.isIgnoreUser()) {
+                    if(userShare.getUserId() != mUserMeId && !userShare.isIgnoreUser()) {
                         // The new state comes from the checkbox, is stored on the model, then
                         // shown, and the id set follows the shown state.
                         userShare.setCheckedUser(!holder.mCbSelect.isChecked());
                         holder.mCbSelect.setChecked(userShare.isCheckedUser());
                         if (!holder.mCbSelect.isChecked())
-                            adapter.mSelectedList.remove(userShare.getUserId());
+                            mSelectedList.remove(userShare.getUserId());
                         else
-                            adapter.mSelectedList.add(userShare.getUserId());
+                            mSelectedList.add(userShare.getUserId());
                     }
                 });
                 break;

@@ -99,9 +99,7 @@ public class AgendaSpeakerPublicActivity extends BaseActivity implements AgendaS
         // setSpeaker uses it without a null check.
         setupViewPager(mVpSpeakerPager);
 
-        AgendaSpeakerPublicActivity activity = this;
-
-        mToolbar.setNavigationOnClickListener(view -> activity.onBackPressed());
+        mToolbar.setNavigationOnClickListener(view -> onBackPressed());
 
         // getStringExtra returns null when the starting Intent has no such extra, and that null is
         // passed on as the speaker id.

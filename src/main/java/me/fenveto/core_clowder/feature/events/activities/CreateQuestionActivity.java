@@ -45,9 +45,7 @@ public class CreateQuestionActivity extends BaseActivity {
         mToolbarTitle.setText(getString(R.string.events_add_question));
         mIvAction.setImageResource(R.drawable.ic_bar_done_24dp);
 
-        CreateQuestionActivity activity = this;
-
-        mToolbar.setNavigationOnClickListener(view -> activity.onBackPressed());
+        mToolbar.setNavigationOnClickListener(view -> onBackPressed());
 
         // The counter shows the current length, here the initial text length, and is refreshed on
         // every edit.

@@ -86,7 +86,6 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                 EventsTag eventsTag = mEventsTagList.get(position);
                 viewHolder.mTvTagName.setText(eventsTag.getTag());
                 viewHolder.mCbSelect.setChecked(eventsTag.isChecked());
-                final EventsTagsAdapter self = this;
                 viewHolder.mLayoutClick.setOnClickListener(v -> {
                     // The new state is the opposite of what the checkbox shows now. The model is
                     // set first and the checkbox then mirrors it.
@@ -95,9 +94,9 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                     if (!viewHolder.mCbSelect.isChecked()) {
                         // Every entry with this id is dropped, by value, so repeated ids added on
                         // later loads go too and a missing id is simply ignored.
-                        self.mSelectedList.removeAll(Collections.singleton(eventsTag.getTagId()));
+                        mSelectedList.removeAll(Collections.singleton(eventsTag.getTagId()));
                     } else {
-                        self.mSelectedList.add(eventsTag.getTagId());
+                        mSelectedList.add(eventsTag.getTagId());
                     }
                 });
                 break;

@@ -58,21 +58,18 @@ public class ForumCategorySelectActivity extends BaseActivity implements ForumCa
         mToolbar.setNavigationIcon(R.drawable.ic_bar_arrow_back_24dp);
         mIvAction.setImageResource(R.drawable.ic_bar_done_24dp);
         mToolbarTitle.setText(R.string.forum_select_category);
-        // Captured so the lambdas below can reach this activity. The casts back to
-        // ForumCategorySelectActivity always hold, since it is this instance.
-        BaseActivity activity = this;
-        mToolbar.setNavigationOnClickListener(view -> activity.onBackPressed());
+        mToolbar.setNavigationOnClickListener(view -> onBackPressed());
         mForumCategorySelectAdapter = new ForumCategorySelectAdapter(getMvpDelegate());
         mRvCategorySelect.setLayoutManager(new LinearLayoutManager(this));
         mRvCategorySelect.setAdapter(mForumCategorySelectAdapter);
         mSwipeRefreshCategorySelect.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.colorAccent));
         // Pull-to-refresh reloads the whole category list through the presenter.
-        mSwipeRefreshCategorySelect.setOnRefreshListener(() -> ((ForumCategorySelectActivity) activity).mForumCategorySelectPresenter.getAllForumCategorySimple());
+        mSwipeRefreshCategorySelect.setOnRefreshListener(() -> mForumCategorySelectPresenter.getAllForumCategorySimple());
         // A row tap only marks the selection in the adapter. Nothing is sent until the done
         // action.
         ItemClickSupport.addTo(mRvCategorySelect).setOnItemClickListener((recyclerView, position, view) -> {
-            if (((ForumCategorySelectActivity) activity).mForumCategorySelectAdapter.getItemViewType(position) == 1) return;
-            ((ForumCategorySelectActivity) activity).mForumCategorySelectAdapter.selectForumCategorySimple(view);
+            if (mForumCategorySelectAdapter.getItemViewType(position) == 1) return;
+            mForumCategorySelectAdapter.selectForumCategorySimple(view);
         });
     }
 

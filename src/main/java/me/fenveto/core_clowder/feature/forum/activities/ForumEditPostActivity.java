@@ -87,8 +87,7 @@ public class ForumEditPostActivity extends BaseActivity implements ForumEditPost
         forumPostDetail = getIntent().getParcelableExtra("FORUM_POST_DATA");
         mForumEditPostPresenter.setForumId(Integer.valueOf(forumPostDetail.getForumId()));
         mToolbarTitle.setText(R.string.forum_edit);
-        BaseActivity activity = this;
-        mToolbar.setNavigationOnClickListener(view -> activity.onBackPressed());
+        mToolbar.setNavigationOnClickListener(view -> onBackPressed());
         mCommonPostFilesAdapter = new CommonPostFilesAdapter();
         mRvResourceFiles.setLayoutManager(new LinearLayoutManager(this));
         mRvResourceFiles.setAdapter(mCommonPostFilesAdapter);
@@ -98,15 +97,15 @@ public class ForumEditPostActivity extends BaseActivity implements ForumEditPost
         // While the text field has focus, the image and file buttons are hidden to make room.
         mEtText.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
-                ((ForumEditPostActivity) activity).mGrFileSelectGroup.setVisibility(View.GONE);
+                mGrFileSelectGroup.setVisibility(View.GONE);
             }
         });
         // When the keyboard closes, the buttons come back. Focus is cleared so that the next tap
         // into the text fires the focus listener again and hides them.
         KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             if (!isOpen) {
-                ((ForumEditPostActivity) activity).mGrFileSelectGroup.setVisibility(View.VISIBLE);
-                ((ForumEditPostActivity) activity).mEtText.clearFocus();
+                mGrFileSelectGroup.setVisibility(View.VISIBLE);
+                mEtText.clearFocus();
             }
         });
     }

@@ -89,7 +89,6 @@ public class ProfileFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                 // INVISIBLE keeps the icon's space for the current user's own row, so row layout
                 // stays the same.
                 profileHolder.mIvChat.setVisibility(common.getUserId() == mUserMeId ? View.INVISIBLE : View.VISIBLE);
-                final ProfileFavoriteAdapter adapter = this;
                 // The listener is set again on every bind, so a recycled holder never keeps the
                 // previous user's id.
                 profileHolder.mIvChat.setOnClickListener(view -> new MaterialDialog.Builder(profileHolder.mIvChat.getContext())
@@ -97,7 +96,7 @@ public class ProfileFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                         .titleColorRes(R.color.textLabel)
                         .positiveText(R.string.dialog_action_ok)
                         .negativeText(R.string.dialog_action_cancel)
-                        .onPositive((dialog, which) -> adapter.mProfileFavoriteAdapterPresenter.openChatWithUser(common.getUserId()))
+                        .onPositive((dialog, which) -> mProfileFavoriteAdapterPresenter.openChatWithUser(common.getUserId()))
                         .onNegative((dialog, which) -> dialog.dismiss())
                         .cancelable(false)
                         .show());

@@ -53,22 +53,21 @@ public class ProfileCalendarDayPresenter extends BasePresenter<ProfileCalendarDa
      */
     private void getAllEventAgenda() {
         getViewState().stateProgressBar(true);
-        ProfileCalendarDayPresenter presenter = this;
         // The list is stored in doOnSuccess before the view receives it, so search works on the
         // same items the calendar shows.
         addToUndisposable(mDataManager.getEvents()
                 .getAllEventAgenda(String.valueOf(mEventId), "scheduled", null, 1, 100)
                 .map(input -> new EventAgendaResponseToEventAgenda().transform(input.body()))
-                .doOnSuccess(eventAgendaList -> presenter.mEventAgendaList = eventAgendaList)
+                .doOnSuccess(eventAgendaList -> mEventAgendaList = eventAgendaList)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(dates -> {
-                            presenter.getViewState().setDataCalendar(dates);
-                            presenter.getViewState().stateProgressBar(false);
+                            getViewState().setDataCalendar(dates);
+                            getViewState().stateProgressBar(false);
                         },
                         throwable -> {
                             Timber.e(throwable);
-                            presenter.getViewState().stateProgressBar(false);
-                            presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
+                            getViewState().stateProgressBar(false);
+                            getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
 
@@ -77,13 +76,12 @@ public class ProfileCalendarDayPresenter extends BasePresenter<ProfileCalendarDa
      * item, since every string contains "". Only the stored list is filtered, never the server.
      */
     public void searchAgenda(String query) {
-        ProfileCalendarDayPresenter presenter = this;
         addToUndisposable(Flowable.fromIterable(mEventAgendaList)
                 .filter(eventAgendaList -> eventAgendaList.getEventsAgendaText().toLowerCase().contains(query.trim().toLowerCase()))
                 .toList()
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
-                        eventAgendaList -> presenter.getViewState().setDataSearchAgenda(eventAgendaList),
+                        eventAgendaList -> getViewState().setDataSearchAgenda(eventAgendaList),
                         Timber::e));
     }
 }

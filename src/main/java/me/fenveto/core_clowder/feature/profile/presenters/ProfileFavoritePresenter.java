@@ -54,11 +54,10 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      * unknown until page 1 arrives.
      */
     private void getProfileFavoriteDb() {
-        ProfileFavoritePresenter presenter = this;
         addToUndisposable(mDataManager.getCache().getProfileFavoriteDb()
                 .firstElement()
                 .subscribe(
-                        userCommonList -> presenter.getViewState().setProfileFavorite(userCommonList, false),
+                        userCommonList -> getViewState().setProfileFavorite(userCommonList, false),
                         Timber::e
                 )
         );
@@ -74,27 +73,26 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
     private void getProfileFavorite() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
-        ProfileFavoritePresenter presenter = this;
         addToUndisposable(mDataManager.getProfile().getAllProfileFavorite(mPage)
-                .doOnSuccess(listResponse -> presenter.mPageCount = Integer.valueOf(listResponse.headers().get("X-Pagination-Page-Count")))
+                .doOnSuccess(listResponse -> mPageCount = Integer.valueOf(listResponse.headers().get("X-Pagination-Page-Count")))
                 .map(listResponse -> {
                     List<UserCommon> userCommonList = new UserCommonListResponseToUserCommonList(6)
                             .transform(listResponse.body());
-                    presenter.mDataManager.getCache().saveProfileFavoriteDb(userCommonList);
+                    mDataManager.getCache().saveProfileFavoriteDb(userCommonList);
                     return userCommonList;
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
                         userCommonList -> {
-                            presenter.getViewState().stateRefreshingView(false);
+                            getViewState().stateRefreshingView(false);
                             // More pages exist while mPage < mPageCount. With a count of 3, after
                             // page 3 loads the check is 3 < 3, which is false.
-                            presenter.getViewState().setProfileFavorite(userCommonList, presenter.mPage < presenter.mPageCount);
+                            getViewState().setProfileFavorite(userCommonList, mPage < mPageCount);
                         },
                         throwable ->  {
                             Timber.e(throwable);
-                            presenter.getViewState().stateRefreshingView(false);
-                            presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
+                            getViewState().stateRefreshingView(false);
+                            getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
     }
@@ -103,19 +101,18 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      * Later pages are appended to the view and are not cached.
      */
     private void loadNextProfileFavorite(int page) {
-        ProfileFavoritePresenter presenter = this;
         addToUndisposable(mDataManager.getProfile().getAllProfileFavorite(page)
                 .map(listResponse -> new UserCommonListResponseToUserCommonList(6)
                         .transform(listResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
-                        userCommonList -> presenter.getViewState().addProfileFavorite(
-                                userCommonList, presenter.mPage < presenter.mPageCount),throwable ->  {
+                        userCommonList -> getViewState().addProfileFavorite(
+                                userCommonList, mPage < mPageCount),throwable ->  {
                             Timber.e(throwable);
-                            if (presenter.mPage == page) {
-                                presenter.mPage = page - 1;
+                            if (mPage == page) {
+                                mPage = page - 1;
                             }
-                            presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
+                            getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
     }
@@ -126,15 +123,14 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      * Subscribe to load the next page when scrolling
      */
     private void subscribePageProfileFavorite() {
-        ProfileFavoritePresenter presenter = this;
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.PageProfileFavorite.class)
                 .subscribe(profileFavorite -> {
                     // mPage rises on every event, even past mPageCount, but only pages 1 to
                     // mPageCount are requested. With a count of 2, events move mPage to 2
                     // (loaded), then 3 and 4 (skipped).
-                    presenter.mPage = ++presenter.mPage;
-                    if (presenter.mPage <= presenter.mPageCount) {
-                        presenter.loadNextProfileFavorite(presenter.mPage);
+                    mPage = ++mPage;
+                    if (mPage <= mPageCount) {
+                        loadNextProfileFavorite(mPage);
                     }
                 }, Timber::e));
     }
@@ -144,9 +140,8 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      * Subscribe to changes in the favorites list
      */
     private void subscribeUpdateUsersFavorite() {
-        ProfileFavoritePresenter presenter = this;
         // Any favorites change reloads from page 1, which resets paging.
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateUsersChange.class)
-                .subscribe(usersChange -> presenter.getProfileFavorite(), Timber::e));
+                .subscribe(usersChange -> getProfileFavorite(), Timber::e));
     }
 }

@@ -50,11 +50,10 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      * unknown until page 1 arrives.
      */
     private void getProfileNotesDb() {
-        ProfileNotesPresenter presenter = this;
         addToUndisposable(mDataManager.getCache().getProfileNotesDb()
                 .firstElement()
                 .subscribe(
-                        profileNotesList -> presenter.getViewState().setProfileNotes(profileNotesList, false),
+                        profileNotesList -> getViewState().setProfileNotes(profileNotesList, false),
                         Timber::e
                 )
         );
@@ -70,26 +69,25 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
     private void getProfileNotes() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
-        ProfileNotesPresenter presenter = this;
         addToUndisposable(mDataManager.getProfile().getAllProfileNotes(mPage)
-                .doOnSuccess(listResponse -> presenter.mPageCount = Integer.valueOf(listResponse.headers().get("X-Pagination-Page-Count")))
+                .doOnSuccess(listResponse -> mPageCount = Integer.valueOf(listResponse.headers().get("X-Pagination-Page-Count")))
                 .map(listResponse -> {
                     List<ProfileNotes> profileNotesList = new ProfileNotesResponseToProfileNotes()
                             .transform(listResponse.body());
-                    presenter.mDataManager.getCache().saveProfileNotesDb(profileNotesList);
+                    mDataManager.getCache().saveProfileNotesDb(profileNotesList);
                     return profileNotesList;
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(profileNotesList -> {
-                            presenter.getViewState().stateRefreshingView(false);
+                            getViewState().stateRefreshingView(false);
                             // More pages exist while mPage < mPageCount. With a count of 3, after
                             // page 3 loads the check is 3 < 3, which is false.
-                            presenter.getViewState().setProfileNotes(profileNotesList, presenter.mPage < presenter.mPageCount);
+                            getViewState().setProfileNotes(profileNotesList, mPage < mPageCount);
                         },
                         throwable ->  {
                             Timber.e(throwable);
-                            presenter.getViewState().stateRefreshingView(false);
-                            presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
+                            getViewState().stateRefreshingView(false);
+                            getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
     }
@@ -98,19 +96,18 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      * Later pages are appended to the view and are not cached.
      */
     private void loadNextProfileNotes(int page) {
-        ProfileNotesPresenter presenter = this;
         addToUndisposable(mDataManager.getProfile().getAllProfileNotes(page)
                 .map(listResponse -> new ProfileNotesResponseToProfileNotes().transform(listResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
                         profileNotesList ->
-                                presenter.getViewState().addProfileNotes(profileNotesList, (presenter.mPage < presenter.mPageCount)),
+                                getViewState().addProfileNotes(profileNotesList, (mPage < mPageCount)),
                         throwable ->  {
                             Timber.e(throwable);
-                            if (presenter.mPage == page) {
-                                presenter.mPage = page - 1;
+                            if (mPage == page) {
+                                mPage = page - 1;
                             }
-                            presenter.getViewState().showMessageError(ErrorsUtils.getError(throwable, presenter.mContext));
+                            getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
     }
@@ -121,15 +118,14 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      * Subscribe to load the next page when scrolling
      */
     private void subscribePageProfileNotes() {
-        ProfileNotesPresenter presenter = this;
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.PageProfileNotes.class)
                 .subscribe(profileNotes -> {
                     // mPage rises on every event, even past mPageCount, but only pages 1 to
                     // mPageCount are requested. With a count of 2, events move mPage to 2
                     // (loaded), then 3 and 4 (skipped).
-                    presenter.mPage = ++presenter.mPage;
-                    if (presenter.mPage <= presenter.mPageCount) {
-                        presenter.loadNextProfileNotes(presenter.mPage);
+                    mPage = ++mPage;
+                    if (mPage <= mPageCount) {
+                        loadNextProfileNotes(mPage);
                     }
                 }, Timber::e));
     }
@@ -139,9 +135,8 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      * Subscribe to changes in the notes
      */
     private void subscribeUpdateUsersChangeNote() {
-        ProfileNotesPresenter presenter = this;
         // Any note change reloads from page 1, which resets paging.
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateUsersChangeNote.class)
-                .subscribe(updateUsersChangeNote -> presenter.getProfileNotes(), Timber::e));
+                .subscribe(updateUsersChangeNote -> getProfileNotes(), Timber::e));
     }
 }

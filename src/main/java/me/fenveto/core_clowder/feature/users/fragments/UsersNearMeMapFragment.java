@@ -93,18 +93,17 @@ public class UsersNearMeMapFragment extends BaseFragment implements UsersNearMeM
             // it.
             mUsersNearMeMapPresenter.getUsersNearMeDb();
 
-            UsersNearMeMapFragment fragment = this;
             mMap.setOnInfoWindowClickListener(marker -> {
                 UserCommon userData = (UserCommon) marker.getTag();
                 // Every marker is tagged in setPoint, so the tag is expected to be a UserCommon.
                 // The user's own marker opens the profile screen instead of the detail screen.
-                if (fragment.mUsersNearMeMapPresenter.getUserMeId() != Objects.requireNonNull(userData).getUserId()) {
-                    Intent intent = new Intent(fragment.getActivity(), UserDetailActivity.class);
+                if (mUsersNearMeMapPresenter.getUserMeId() != Objects.requireNonNull(userData).getUserId()) {
+                    Intent intent = new Intent(getActivity(), UserDetailActivity.class);
                     intent.putExtra("USERS_USER_DETAIL_DATA", userData);
-                    fragment.mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(fragment.getActivity()), intent);
+                    mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()), intent);
                 } else {
-                    fragment.mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(fragment.getActivity()),
-                            new Intent(fragment.getActivity(), ProfileActivity.class));
+                    mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()),
+                            new Intent(getActivity(), ProfileActivity.class));
                 }
             });
             // getInfoWindow returns null, so the map keeps its default frame and uses

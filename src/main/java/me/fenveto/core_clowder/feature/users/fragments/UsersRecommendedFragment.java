@@ -77,24 +77,23 @@ public class UsersRecommendedFragment extends BaseFragment implements UsersRecom
 
         mSwipeRefreshUsers.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.colorAccent));
 
-        UsersRecommendedFragment fragment = this;
         // Refresh goes through the presenter, which hides the spinner again through
         // stateRefreshingView.
-        mSwipeRefreshUsers.setOnRefreshListener(() -> fragment.mUsersRecommendedPresenter.updateUsers());
+        mSwipeRefreshUsers.setOnRefreshListener(() -> mUsersRecommendedPresenter.updateUsers());
 
         ItemClickSupport.addTo(mRvUsers)
                 .setOnItemClickListener((recyclerView, position, v) -> {
-                    if (fragment.mUsersRecommendedAdapter.getItemViewType(position) == 1) return;
-                    final UserCommon user = fragment.mUsersRecommendedAdapter.getEntity(position);
+                    if (mUsersRecommendedAdapter.getItemViewType(position) == 1) return;
+                    final UserCommon user = mUsersRecommendedAdapter.getEntity(position);
                     // The user's own row opens the profile screen. Any other row opens the detail
                     // screen with that user attached.
-                    if (fragment.mUserMeId != user.getUserId()) {
-                        Intent intent = new Intent(fragment.getActivity(), UserDetailActivity.class);
+                    if (mUserMeId != user.getUserId()) {
+                        Intent intent = new Intent(getActivity(), UserDetailActivity.class);
                         intent.putExtra("USERS_USER_DETAIL_DATA", user);
-                        fragment.mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(fragment.getActivity()), intent);
+                        mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()), intent);
                     } else {
-                        fragment.mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(fragment.getActivity()),
-                                new Intent(fragment.getActivity(), ProfileActivity.class));
+                        mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()),
+                                new Intent(getActivity(), ProfileActivity.class));
                     }
                 });
     }
