@@ -42,12 +42,12 @@ public class ChatIncomingAttachmentDirectViewHolder extends MessageHolders.BaseI
     public ChatIncomingAttachmentDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvTextMessage = (TextView) itemView.findViewById(R.id.tvTextMessage);
-        mTvUserName = (TextView) itemView.findViewById(R.id.tvUserName);
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
-        mIvUserAvatar = (CircleImageView) itemView.findViewById(R.id.ivUserAvatar);
-        mRvAttachment = (RecyclerView) itemView.findViewById(R.id.rvAttachment);
-        mGroupNewMessages = (Group) itemView.findViewById(R.id.groupNewMessages);
+        mTvTextMessage = itemView.findViewById(R.id.tvTextMessage);
+        mTvUserName = itemView.findViewById(R.id.tvUserName);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
+        mIvUserAvatar = itemView.findViewById(R.id.ivUserAvatar);
+        mRvAttachment = itemView.findViewById(R.id.rvAttachment);
+        mGroupNewMessages = itemView.findViewById(R.id.groupNewMessages);
 
         // A non-null payload of any other type throws ClassCastException here.
         mChatMessageDirectPresenter = (ChatMessageDirectPresenter) payload;

@@ -37,15 +37,15 @@ public class ChatIncomingLinkAgendaDirectViewHolder extends MessageHolders.BaseI
     public ChatIncomingLinkAgendaDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvAgendaTitle = (TextView) itemView.findViewById(R.id.tvAgendaTitle);
-        mTvAgendaDate = (TextView) itemView.findViewById(R.id.tvAgendaDate);
-        mTvAgendaText = (TextView) itemView.findViewById(R.id.tvAgendaText);
-        mTvAgendaTrack = (TextView) itemView.findViewById(R.id.tvAgendaTrack);
-        mViewPoint = (View) itemView.findViewById(R.id.viewPoint);
-        mTvUserName = (TextView) itemView.findViewById(R.id.tvUserName);
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
-        mIvUserAvatar = (CircleImageView) itemView.findViewById(R.id.ivUserAvatar);
-        mGroupNewMessages = (Group) itemView.findViewById(R.id.groupNewMessages);
+        mTvAgendaTitle = itemView.findViewById(R.id.tvAgendaTitle);
+        mTvAgendaDate = itemView.findViewById(R.id.tvAgendaDate);
+        mTvAgendaText = itemView.findViewById(R.id.tvAgendaText);
+        mTvAgendaTrack = itemView.findViewById(R.id.tvAgendaTrack);
+        mViewPoint = itemView.findViewById(R.id.viewPoint);
+        mTvUserName = itemView.findViewById(R.id.tvUserName);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
+        mIvUserAvatar = itemView.findViewById(R.id.ivUserAvatar);
+        mGroupNewMessages = itemView.findViewById(R.id.groupNewMessages);
     }
 
     @Override

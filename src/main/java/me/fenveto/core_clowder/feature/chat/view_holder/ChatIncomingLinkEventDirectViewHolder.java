@@ -37,14 +37,14 @@ public class ChatIncomingLinkEventDirectViewHolder extends MessageHolders.BaseIn
     public ChatIncomingLinkEventDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mIvEvent = (ImageView) itemView.findViewById(R.id.ivEvent);
-        mTvEventTitle = (TextView) itemView.findViewById(R.id.tvEventTitle);
-        mTvEventDate = (TextView) itemView.findViewById(R.id.tvEventDate);
-        mTvEventContent = (TextView) itemView.findViewById(R.id.tvEventContent);
-        mTvUserName = (TextView) itemView.findViewById(R.id.tvUserName);
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
-        mIvUserAvatar = (CircleImageView) itemView.findViewById(R.id.ivUserAvatar);
-        mGroupNewMessages = (Group) itemView.findViewById(R.id.groupNewMessages);
+        mIvEvent = itemView.findViewById(R.id.ivEvent);
+        mTvEventTitle = itemView.findViewById(R.id.tvEventTitle);
+        mTvEventDate = itemView.findViewById(R.id.tvEventDate);
+        mTvEventContent = itemView.findViewById(R.id.tvEventContent);
+        mTvUserName = itemView.findViewById(R.id.tvUserName);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
+        mIvUserAvatar = itemView.findViewById(R.id.ivUserAvatar);
+        mGroupNewMessages = itemView.findViewById(R.id.groupNewMessages);
     }
 
     @Override

@@ -26,12 +26,12 @@ public class ChatOutcomingLinkAgendaDirectViewHolder extends MessageHolders.Base
     public ChatOutcomingLinkAgendaDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvAgendaTitle = (TextView) itemView.findViewById(R.id.tvAgendaTitle);
-        mTvAgendaDate = (TextView) itemView.findViewById(R.id.tvAgendaDate);
-        mTvAgendaText = (TextView) itemView.findViewById(R.id.tvAgendaText);
-        mTvAgendaTrack = (TextView) itemView.findViewById(R.id.tvAgendaTrack);
+        mTvAgendaTitle = itemView.findViewById(R.id.tvAgendaTitle);
+        mTvAgendaDate = itemView.findViewById(R.id.tvAgendaDate);
+        mTvAgendaText = itemView.findViewById(R.id.tvAgendaText);
+        mTvAgendaTrack = itemView.findViewById(R.id.tvAgendaTrack);
         mViewPoint = itemView.findViewById(R.id.viewPoint);
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

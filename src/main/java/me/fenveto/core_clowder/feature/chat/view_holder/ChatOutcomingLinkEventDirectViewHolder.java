@@ -27,12 +27,12 @@ public class ChatOutcomingLinkEventDirectViewHolder extends MessageHolders.BaseO
     public ChatOutcomingLinkEventDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mIvEvent = (ImageView) itemView.findViewById(R.id.ivEvent);
-        mTvEventTitle = (TextView) itemView.findViewById(R.id.tvEventTitle);
-        mTvEventDate = (TextView) itemView.findViewById(R.id.tvEventDate);
-        mTvEventContent = (TextView) itemView.findViewById(R.id.tvEventContent);
+        mIvEvent = itemView.findViewById(R.id.ivEvent);
+        mTvEventTitle = itemView.findViewById(R.id.tvEventTitle);
+        mTvEventDate = itemView.findViewById(R.id.tvEventDate);
+        mTvEventContent = itemView.findViewById(R.id.tvEventContent);
 
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

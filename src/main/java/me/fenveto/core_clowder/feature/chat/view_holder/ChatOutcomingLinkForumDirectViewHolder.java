@@ -22,11 +22,11 @@ public class ChatOutcomingLinkForumDirectViewHolder extends MessageHolders.BaseO
     public ChatOutcomingLinkForumDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvForumTitle = (TextView) itemView.findViewById(R.id.tvForumTitle);
-        tvForumContent = (TextView) itemView.findViewById(R.id.tvForumContent);
-        mIvForumContent = (ImageView) itemView.findViewById(R.id.ivForumContent);
+        mTvForumTitle = itemView.findViewById(R.id.tvForumTitle);
+        tvForumContent = itemView.findViewById(R.id.tvForumContent);
+        mIvForumContent = itemView.findViewById(R.id.ivForumContent);
 
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

@@ -20,10 +20,10 @@ public class ChatOutcomingLinkNewsDirectViewHolder extends MessageHolders.BaseOu
     public ChatOutcomingLinkNewsDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvNewsTitle = (TextView) itemView.findViewById(R.id.tvNewsTitle);
-        mTvNewsContent = (TextView) itemView.findViewById(R.id.tvNewsContent);
+        mTvNewsTitle = itemView.findViewById(R.id.tvNewsTitle);
+        mTvNewsContent = itemView.findViewById(R.id.tvNewsContent);
 
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

@@ -19,9 +19,9 @@ public class ChatOutcomingLinkPollDirectViewHolder extends MessageHolders.BaseOu
     public ChatOutcomingLinkPollDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvPollTitle = (TextView) itemView.findViewById(R.id.tvPollTitle);
+        mTvPollTitle = itemView.findViewById(R.id.tvPollTitle);
 
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

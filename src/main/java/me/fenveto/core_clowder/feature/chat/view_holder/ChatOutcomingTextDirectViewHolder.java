@@ -24,9 +24,9 @@ public class ChatOutcomingTextDirectViewHolder extends MessageHolders.BaseOutcom
     public ChatOutcomingTextDirectViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvTextMessage = (TextView) itemView.findViewById(R.id.tvTextMessage);
+        mTvTextMessage = itemView.findViewById(R.id.tvTextMessage);
 
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class ChatOutcomingTextGroupViewHolder extends MessageHolders.BaseOutcomi
     public ChatOutcomingTextGroupViewHolder(View itemView, Object payload) {
         super(itemView, payload);
 
-        mTvTextMessage = (TextView) itemView.findViewById(R.id.tvTextMessage);
+        mTvTextMessage = itemView.findViewById(R.id.tvTextMessage);
 
-        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
     }
 
     @Override

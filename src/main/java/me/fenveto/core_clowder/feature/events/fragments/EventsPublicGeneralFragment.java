@@ -416,9 +416,9 @@ public class EventsPublicGeneralFragment extends BaseFragment implements EventsP
         // the view.
         View viewPartner = LayoutInflater.from(mContext)
                 .inflate(R.layout.events_fragment_public_general_partners, null);
-         TextView tvEventExhibitorsTitle = (TextView) viewPartner.findViewById(R.id.tvEventExhibitorsTitle);
-         FlowLayout flEventExhibitors = (FlowLayout) viewPartner.findViewById(R.id.flEventExhibitors);
-         TextView tvEventExhibitorsAll = (TextView) viewPartner.findViewById(R.id.tvEventExhibitorsAll);
+         TextView tvEventExhibitorsTitle = viewPartner.findViewById(R.id.tvEventExhibitorsTitle);
+         FlowLayout flEventExhibitors = viewPartner.findViewById(R.id.flEventExhibitors);
+         TextView tvEventExhibitorsAll = viewPartner.findViewById(R.id.tvEventExhibitorsAll);
         tvEventExhibitorsTitle.setText(eventViewPartnersGroup.getGroupName().toUpperCase());
         for (EventViewPartnersGroupPartner partner : eventViewPartnersGroup.getPartners()) {
              LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dividerWidth,
