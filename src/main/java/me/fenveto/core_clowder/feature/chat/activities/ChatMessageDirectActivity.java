@@ -136,35 +136,35 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
                 ChatIncomingTextDirectViewHolder.class,
                 R.layout.chat_item_incoming_text);
         holders.registerContentType(
-                (byte) 1,
+                OtherData.CHAT_CONTENT_TYPE_LINK_NEWS,
                 ChatIncomingLinkNewsDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_news,
                 ChatOutcomingLinkNewsDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_news,
                 this);
         holders.registerContentType(
-                (byte) 3,
+                OtherData.CHAT_CONTENT_TYPE_LINK_POLL,
                 ChatIncomingLinkPollDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_poll,
                 ChatOutcomingLinkPollDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_poll,
                 this);
         holders.registerContentType(
-                (byte) 2,
+                OtherData.CHAT_CONTENT_TYPE_LINK_FORUM,
                 ChatIncomingLinkForumDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_forum,
                 ChatOutcomingLinkForumDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_forum,
                 this);
         holders.registerContentType(
-                (byte) 4,
+                OtherData.CHAT_CONTENT_TYPE_LINK_EVENT,
                 ChatIncomingLinkEventDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_event,
                 ChatOutcomingLinkEventDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_event,
                 this);
         holders.registerContentType(
-                (byte) 5,
+                OtherData.CHAT_CONTENT_TYPE_LINK_AGENDA,
                 ChatIncomingLinkAgendaDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_agenda,
                 ChatOutcomingLinkAgendaDirectViewHolder.class,
@@ -172,7 +172,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
                 this);
         // Only the attachment holders receive the presenter as their payload.
         holders.registerContentType(
-                (byte) 6,
+                OtherData.CHAT_CONTENT_TYPE_ATTACHMENT,
                 ChatIncomingAttachmentDirectViewHolder.class,
                 mChatMessageDirectPresenter,
                 R.layout.chat_item_incoming_attachment,
@@ -546,17 +546,17 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
     @Override
     public boolean hasContentFor(MessageDirect message, byte type) {
         switch (type) {
-            case 1:
+            case OtherData.CHAT_CONTENT_TYPE_LINK_NEWS:
                 return message.getMessageLinkNews() != null;
-            case 2:
+            case OtherData.CHAT_CONTENT_TYPE_LINK_FORUM:
                 return message.getMessageLinkForum() != null;
-            case 3:
+            case OtherData.CHAT_CONTENT_TYPE_LINK_POLL:
                 return message.getMessageLinkPoll() != null;
-            case 4:
+            case OtherData.CHAT_CONTENT_TYPE_LINK_EVENT:
                 return message.getMessageLinkEvent() != null;
-            case 5:
+            case OtherData.CHAT_CONTENT_TYPE_LINK_AGENDA:
                 return message.getMessageLinkAgenda() != null;
-            case 6:
+            case OtherData.CHAT_CONTENT_TYPE_ATTACHMENT:
                 // Type 6 requires a non-empty attachment list. A null or empty list falls back to
                 // the text holders.
                 return message.getMessageAttachmentDirect() != null && !message.getMessageAttachmentDirect().isEmpty();

@@ -126,7 +126,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
         MessageHolders holders = new MessageHolders()
                 .setOutcomingTextConfig(ChatOutcomingTextGroupViewHolder.class, R.layout.chat_item_outcoming_text)
                 .setIncomingTextConfig(ChatIncomingTextGroupViewHolder.class, R.layout.chat_item_incoming_text)
-                .registerContentType((byte) 6,
+                .registerContentType(OtherData.CHAT_CONTENT_TYPE_ATTACHMENT,
                         ChatIncomingAttachmentGroupViewHolder.class,
                         mChatMessageGroupPresenter,
                         R.layout.chat_item_incoming_attachment,
@@ -456,7 +456,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
             // Type 6 must match the content type registered in onCreate. Only messages with a
             // non-empty attachment list use those holders. Everything else, including a null list,
             // falls back to the text holders.
-            case 6:
+            case OtherData.CHAT_CONTENT_TYPE_ATTACHMENT:
                 return (message.getMessageAttachmentGroup() != null) && !message.getMessageAttachmentGroup().isEmpty();
         }
         return false;
