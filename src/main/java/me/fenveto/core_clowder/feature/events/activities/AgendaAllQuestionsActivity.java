@@ -31,6 +31,7 @@ import me.fenveto.core_clowder.feature.events.adapters.AgendaAllQuestionsAdapter
 import me.fenveto.core_clowder.feature.events.presenters.AgendaAllQuestionsPresenter;
 import me.fenveto.core_clowder.feature.events.views.AgendaAllQuestionsView;
 import me.fenveto.core_clowder.utils.ItemClickSupport;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 import timber.log.Timber;
 
@@ -121,9 +122,9 @@ public class AgendaAllQuestionsActivity extends BaseActivity implements AgendaAl
 
     @OnClick(R.id.tvAction)
     public void onViewClicked(View view) {
-        // Request code 2 must match the check in onActivityResult.
+        // EVENTS_AGENDA_CREATE_QUESTION_REQUEST must match the check in onActivityResult.
         if(view.getId() == R.id.tvAction)
-            mNavigator.startActivityForResult(this, new Intent(this, CreateQuestionActivity.class), 2);
+            mNavigator.startActivityForResult(this, new Intent(this, CreateQuestionActivity.class), OtherData.EVENTS_AGENDA_CREATE_QUESTION_REQUEST);
     }
 
     @Override
@@ -163,9 +164,9 @@ public class AgendaAllQuestionsActivity extends BaseActivity implements AgendaAl
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Only an OK result for request 2 that carries data is handled; everything else goes
+        // Only an OK result for this request that carries data is handled; everything else goes
         // straight to super.
-        if(resultCode == RESULT_OK && requestCode == 2 && data != null){
+        if(resultCode == RESULT_OK && requestCode == OtherData.EVENTS_AGENDA_CREATE_QUESTION_REQUEST && data != null){
             if (mAnswerAutoComplete) {
                 // mSessionId must parse as a decimal int here, or Integer.valueOf throws
                 // NumberFormatException.

@@ -35,6 +35,7 @@ import me.fenveto.core_clowder.feature.forum.views.ForumPostsView;
 import me.fenveto.core_clowder.utils.HelperIntent;
 import me.fenveto.core_clowder.utils.ItemClickSupport;
 import me.fenveto.core_clowder.utils.ViewUtil;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Lists the posts of one forum category, with pull-to-refresh, search and a button to add a post.
@@ -161,7 +162,7 @@ public class ForumPostsActivity extends BaseActivity implements ForumPostsView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // close this screen too when the add-post screen comes back cancelled
-        if(requestCode == 3 && resultCode == Activity.RESULT_CANCELED)
+        if(requestCode == OtherData.FORUM_POSTS_CATEGORY_REQUEST && resultCode == Activity.RESULT_CANCELED)
             mNavigator.finishActivity(this);
 
         super.onActivityResult(requestCode, resultCode, data);
@@ -182,8 +183,8 @@ public class ForumPostsActivity extends BaseActivity implements ForumPostsView {
                 Intent intent = new Intent(ForumPostsActivity.this, ForumAddPostActivity.class);
                 intent.putExtra("FORUM_POSTS_CATEGORY_ID", forumCategoryDetail.getCategoryId());
                 intent.putExtra("FORUM_POSTS_CATEGORY_TITLE", forumCategoryDetail.getCategoryName());
-                // Request code 3 is the one checked in onActivityResult.
-                mNavigator.startActivityForResult(ForumPostsActivity.this, intent, 3);
+                // FORUM_POSTS_CATEGORY_REQUEST is the code checked in onActivityResult.
+                mNavigator.startActivityForResult(ForumPostsActivity.this, intent, OtherData.FORUM_POSTS_CATEGORY_REQUEST);
                 break;
         }
     }
