@@ -35,6 +35,7 @@ import com.stfalcon.chatkit.messages.MessagesListAdapter;
 import com.stfalcon.chatkit.utils.DateFormatter;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -332,13 +333,13 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         switch (requestCode) {
-            case 233:
+            case FilePickerConst.REQUEST_CODE_PHOTO:
                 // This case reads the photo picker's result. The picker was seeded with the
                 // current images, so it returns the full image selection, and images are cleared
                 // first to avoid duplicates.
                 if (resultCode == RESULT_OK && intent != null) {
                     mCommonPostFilesAdapter.clearImages();
-                    for (String path : intent.getStringArrayListExtra("SELECTED_PHOTOS")) {
+                    for (String path : intent.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA)) {
                         mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {
                             {
                                 put("path", path);
@@ -352,12 +353,12 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
                 }
                 break;
 
-            case 234:
+            case FilePickerConst.REQUEST_CODE_DOC:
                 // This case reads the document picker's result. It replaces only the file entries,
                 // and the selected images are kept.
                 if (resultCode == RESULT_OK && intent != null) {
                     mCommonPostFilesAdapter.clearFiles();
-                    for (String docPath : intent.getStringArrayListExtra("SELECTED_DOCS")) {
+                    for (String docPath : intent.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_DOCS)) {
                         mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {
                             {
                                 put("path", docPath);

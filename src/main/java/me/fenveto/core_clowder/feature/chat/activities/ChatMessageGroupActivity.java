@@ -35,6 +35,7 @@ import com.stfalcon.chatkit.messages.MessagesListAdapter;
 import com.stfalcon.chatkit.utils.DateFormatter;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -242,10 +243,10 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
             // Photo result. The picker was seeded with the current images, so the returned list is
             // the whole selection. Only images are cleared so the same photo is not listed twice,
             // and files are kept.
-            case 233: {
+            case FilePickerConst.REQUEST_CODE_PHOTO: {
                 if(resultCode== RESULT_OK && data!=null) {
                     mCommonPostFilesAdapter.clearImages();
-                    ArrayList<String> photoPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    ArrayList<String> photoPaths = data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA);
                     for (String path : photoPaths) {
                         mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {{
                             put("path", path);
@@ -259,10 +260,10 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
                 break;
             }
             // Document result. It mirrors the photo case but replaces only the files.
-            case 234:
+            case FilePickerConst.REQUEST_CODE_DOC:
                 if(resultCode== RESULT_OK && data!=null) {
                     mCommonPostFilesAdapter.clearFiles();
-                    ArrayList<String> docPaths = data.getStringArrayListExtra("SELECTED_DOCS");
+                    ArrayList<String> docPaths = data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_DOCS);
                     for (String path : docPaths) {
                         mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {{
                             put("path", path);

@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.util.HashMap;
 
@@ -115,13 +116,13 @@ public class ForumAddPostActivity extends BaseActivity implements ForumAddPostVi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // photo picker result
-            case 233:
+            case FilePickerConst.REQUEST_CODE_PHOTO:
                 if (resultCode == RESULT_OK && data != null) {
                     // The picker is seeded with the current images and returns the whole
                     // selection, so old images are replaced, not added to. Attached documents
                     // stay.
                     mCommonPostFilesAdapter.clearImages();
-                    for (String imagePath : data.getStringArrayListExtra("SELECTED_PHOTOS")) {
+                    for (String imagePath : data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA)) {
                         mCommonPostFilesAdapter.addItem(
                                 new HashMap<String, String>() {{
                                     put("path", imagePath);
@@ -135,11 +136,11 @@ public class ForumAddPostActivity extends BaseActivity implements ForumAddPostVi
                 }
                 break;
             // document picker result
-            case 234:
+            case FilePickerConst.REQUEST_CODE_DOC:
                 if (resultCode == RESULT_OK && data!=null) {
                     // Only documents are replaced here; attached images stay.
                     mCommonPostFilesAdapter.clearFiles();
-                    for (String docPath : data.getStringArrayListExtra("SELECTED_DOCS")) {
+                    for (String docPath : data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_DOCS)) {
                         mCommonPostFilesAdapter.addItem(
                                 new HashMap<String, String>() {{
                                     put("path", docPath);

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.util.HashMap;
 
@@ -117,14 +118,14 @@ public class ForumEditPostActivity extends BaseActivity implements ForumEditPost
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // image picker
-            case 233:
+            case FilePickerConst.REQUEST_CODE_PHOTO:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // Очищаем предыдущие файлы
                     mCommonPostFilesAdapter.clearImages();
                     // The picker was opened with the current images preselected, so its result
                     // replaces the old image set. The name is the part after the last "/":
                     // "/sdcard/DCIM/a.jpg" gives "a.jpg", and a path with no "/" is kept whole.
-                    for (String docPaths : data.getStringArrayListExtra("SELECTED_PHOTOS")) {
+                    for (String docPaths : data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA)) {
                         mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {{
                             put("path", docPaths);
                             put("name", docPaths.substring(docPaths.lastIndexOf("/") + 1));
@@ -133,11 +134,11 @@ public class ForumEditPostActivity extends BaseActivity implements ForumEditPost
                 }
                 break;
             // file picker
-            case 234:
+            case FilePickerConst.REQUEST_CODE_DOC:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // Same replace rule as for images, applied to documents only. Images stay.
                     mCommonPostFilesAdapter.clearFiles();
-                    for (String docPaths : data.getStringArrayListExtra("SELECTED_DOCS")) {
+                    for (String docPaths : data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_DOCS)) {
                         mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {{
                             put("path", docPaths);
                             put("name", docPaths.substring(docPaths.lastIndexOf("/") + 1));

@@ -23,6 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import io.realm.RealmList;
 
@@ -204,10 +205,10 @@ public class NewsEditTextFragment extends BaseFragment implements NewsEditTextVi
 
         switch (requestCode) {
             // photo picker request
-            case 233: {
+            case FilePickerConst.REQUEST_CODE_PHOTO: {
                 // Cancelled or empty results leave the current image and the flag as they were.
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    ArrayList<String> photoPaths = new ArrayList<>(data.getStringArrayListExtra("SELECTED_PHOTOS"));
+                    ArrayList<String> photoPaths = new ArrayList<>(data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA));
                     // The picker is limited to one photo, so the first path is the only selection.
                     mImagePath = photoPaths.get(0);
                     isUpdatedImage = true;

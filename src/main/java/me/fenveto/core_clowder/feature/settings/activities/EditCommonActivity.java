@@ -32,6 +32,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -139,8 +140,8 @@ public class EditCommonActivity extends BaseActivity implements EditCommonView, 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (233 == requestCode && resultCode == Activity.RESULT_OK && null != data) {
-            List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+        if (FilePickerConst.REQUEST_CODE_PHOTO == requestCode && resultCode == Activity.RESULT_OK && null != data) {
+            List<String> photos = data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA);
             // Only the first path is used; openImagePicker limits the picker to one photo. The
             // image is previewed now and uploaded only on confirm.
             pathNewPhoto = photos.get(0);
