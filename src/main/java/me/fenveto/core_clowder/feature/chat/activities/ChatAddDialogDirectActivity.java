@@ -131,21 +131,21 @@ public class ChatAddDialogDirectActivity extends BaseActivity implements ChatAdd
             }
         });
 
-        // Voice search asks for one free-form result. Request code 42 must match the check in
+        // Voice search asks for one free-form result. The request code must match the check in
         // onActivityResult.
         mSearchView.setOnVoiceClickedListener(() -> {
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            mNavigator.startActivityForResult(this, intent, 42);
+            mNavigator.startActivityForResult(this, intent, MaterialSearchView.REQUEST_VOICE);
         });
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Handle voice intent
-        if (requestCode == 42 && resultCode == RESULT_OK) {
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (matches != null && matches.size() > 0) {
                 String searchWrd = matches.get(0);

@@ -145,15 +145,15 @@ public class ChatAddDialogGroupActivity extends BaseActivity implements ChatAddD
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            // 42 is the request code that onActivityResult matches.
-            mNavigator.startActivityForResult(this, intent, 42);
+            // REQUEST_VOICE is the request code that onActivityResult matches.
+            mNavigator.startActivityForResult(this, intent, MaterialSearchView.REQUEST_VOICE);
         });
     }
 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 42 && resultCode == RESULT_OK) {
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // Only the first match is used; EXTRA_MAX_RESULTS asked for one.
             if (matches != null && matches.size() > 0) {

@@ -136,8 +136,8 @@ public class ShareActivity extends BaseActivity implements ShareView {
             Intent i = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             i.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             i.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            // The recognized text comes back in onActivityResult with request code 42
-            startActivityForResult(i, 42);
+            // The recognized text comes back in onActivityResult with request code REQUEST_VOICE
+            startActivityForResult(i, MaterialSearchView.REQUEST_VOICE);
         });
     }
 
@@ -156,7 +156,7 @@ public class ShareActivity extends BaseActivity implements ShareView {
     public void onActivityResult(int requestCode,
                                  int resultCode, Intent intent) {
         // Only a successful voice result is consumed here. A cancelled one falls through to super.
-        if (requestCode == 42 && resultCode == RESULT_OK) {
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             List<String> results = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // EXTRA_MAX_RESULTS is 1, so only the first entry is used. A null or empty list is
             // ignored.

@@ -112,13 +112,13 @@ public class EventsTagsActivity extends BaseActivity implements EventsTagsView {
                 mTagsPresenter.stateSearchView(false);
             }
         });
-        // Request code 42 must match the check in onActivityResult. Only one result is requested
+        // The request code must match the check in onActivityResult. Only one result is requested
         // because only the first match is used.
         mSearchView.setOnVoiceClickedListener(() -> {
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            mNavigator.startActivityForResult(this, intent, 42);
+            mNavigator.startActivityForResult(this, intent, MaterialSearchView.REQUEST_VOICE);
         });
     }
 
@@ -142,8 +142,8 @@ public class EventsTagsActivity extends BaseActivity implements EventsTagsView {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 42 is the speech recognition request code
-        if (requestCode == 42 && resultCode == RESULT_OK) {
+        // REQUEST_VOICE is the speech recognition request code
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             ArrayList<String> textMatchList = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (textMatchList != null && textMatchList.size() > 0) {
                 String searchWrd = textMatchList.get(0);

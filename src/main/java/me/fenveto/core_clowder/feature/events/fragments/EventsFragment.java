@@ -134,13 +134,13 @@ public class EventsFragment extends BaseFragment implements EventsView {
             }
         });
 
-        // Request code 42 must match the check in onActivityResult. Only one recognition result is
+        // The request code must match the check in onActivityResult. Only one recognition result is
         // requested, and only the first match is used.
         mSearchView.setOnVoiceClickedListener(() -> {
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            mNavigator.startActivityForResultFragment(this, intent, 42);
+            mNavigator.startActivityForResultFragment(this, intent, MaterialSearchView.REQUEST_VOICE);
         });
     }
 
@@ -148,7 +148,7 @@ public class EventsFragment extends BaseFragment implements EventsView {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Other request codes and cancelled recognition go to the superclass. Once the result is
         // RESULT_OK, data is read without a null check.
-        if (requestCode == 42 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == Activity.RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (matches != null && matches.size() > 0) {
                 String searchWrd = matches.get(0);

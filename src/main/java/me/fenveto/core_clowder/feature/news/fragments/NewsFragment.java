@@ -135,8 +135,8 @@ public class NewsFragment extends BaseFragment implements NewsView {
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             // Only one result is asked for, since onActivityResult uses just the first entry.
             voiceIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            // The request code 42 must match the check in onActivityResult.
-            mNavigator.startActivityForResultFragment(this, voiceIntent, 42);
+            // The request code REQUEST_VOICE must match the check in onActivityResult.
+            mNavigator.startActivityForResultFragment(this, voiceIntent, MaterialSearchView.REQUEST_VOICE);
         });
     }
 
@@ -185,7 +185,7 @@ public class NewsFragment extends BaseFragment implements NewsView {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        if (requestCode == 42 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == Activity.RESULT_OK) {
             // data is dereferenced only after RESULT_OK with this request code.
             ArrayList<String> thingsYouSaid = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 

@@ -159,11 +159,11 @@ public class ProfileCalendarDayActivity extends BaseActivity implements ProfileC
         mSearchView.setOnVoiceClickedListener(() -> {
             Intent voiceIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             voiceIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-            // Only one recognition result is asked for; request code 42 must match the check in
+            // Only one recognition result is asked for; the request code must match the check in
             // onActivityResult.
             voiceIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
-            // Result is handled in onActivityResult with request code 42
-            startActivityForResult(voiceIntent, 42);
+            // Result is handled in onActivityResult with request code REQUEST_VOICE
+            startActivityForResult(voiceIntent, MaterialSearchView.REQUEST_VOICE);
         });
 
         ItemClickSupport.addTo(mRvAgenda)
@@ -175,8 +175,8 @@ public class ProfileCalendarDayActivity extends BaseActivity implements ProfileC
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any other request code, and a non-OK result for 42, goes to super.
-        if (requestCode == 42 && resultCode == RESULT_OK) {
+        // Any other request code, and a non-OK result for REQUEST_VOICE, goes to super.
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             List<String> resultVoice = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (resultVoice != null && resultVoice.size() > 0) {
                 String query = resultVoice.get(0);
