@@ -38,6 +38,7 @@ import me.fenveto.core_clowder.feature.news.presenters.NewsPresenter;
 import me.fenveto.core_clowder.feature.news.views.NewsView;
 import me.fenveto.core_clowder.utils.Subscribe;
 import me.fenveto.core_clowder.utils.ViewUtil;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Hosts the news pages in a ViewPager and drives the toolbar search, filter and add actions. INDEX
@@ -74,9 +75,9 @@ public class NewsFragment extends BaseFragment implements NewsView {
      * user, 4 own posts, and 5 marks the tags row as chosen. Every page starts at 1.
      */
     private HashMap<Integer, Integer> filterTypes = new HashMap<Integer, Integer>() {{
-        put(0, 1);
-        put(1, 1);
-        put(2, 1);
+        put(0, OtherData.FILTER_ALL_NEWS);
+        put(1, OtherData.FILTER_ALL_NEWS);
+        put(2, OtherData.FILTER_ALL_NEWS);
     }};
 
     public NewsFragment() {
@@ -324,13 +325,13 @@ public class NewsFragment extends BaseFragment implements NewsView {
         ImageView ivSelectTags = modalbottomsheet.findViewById(R.id.ivSelectTags);
 
         // The check marks mirror the filter code stored for the current page.
-        ivSelectAll.setVisibility(filterTypes.get(INDEX) == 1 ? View.VISIBLE : View.GONE);
-        ivSelectTags.setImageResource(filterTypes.get(INDEX) == 5
+        ivSelectAll.setVisibility(filterTypes.get(INDEX) == OtherData.FILTER_ALL_NEWS ? View.VISIBLE : View.GONE);
+        ivSelectTags.setImageResource(filterTypes.get(INDEX) == OtherData.FILTER_TAGS
                 ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
 
         // Each choice reports to the presenter first, then closes the sheet.
         tvFilterAll.setOnClickListener(view -> {
-            mNewsPresenter.filterNews(1);
+            mNewsPresenter.filterNews(OtherData.FILTER_ALL_NEWS);
             mBottomSheetDialog.cancel();
         });
 
@@ -345,22 +346,22 @@ public class NewsFragment extends BaseFragment implements NewsView {
             tvFilterUserNews.setVisibility(View.VISIBLE);
             tvFilterMyPosts.setVisibility(View.VISIBLE);
 
-            ivSelectAdminNews.setVisibility(filterTypes.get(INDEX) == 2 ? View.VISIBLE : View.GONE);
-            ivSelectUserNews.setVisibility(filterTypes.get(INDEX) == 3 ? View.VISIBLE : View.GONE);
-            ivSelectMyPosts.setVisibility(filterTypes.get(INDEX) == 4 ? View.VISIBLE : View.GONE);
+            ivSelectAdminNews.setVisibility(filterTypes.get(INDEX) == OtherData.FILTER_ADMIN_NEWS ? View.VISIBLE : View.GONE);
+            ivSelectUserNews.setVisibility(filterTypes.get(INDEX) == OtherData.FILTER_USER_NEWS ? View.VISIBLE : View.GONE);
+            ivSelectMyPosts.setVisibility(filterTypes.get(INDEX) == OtherData.FILTER_MY_POST ? View.VISIBLE : View.GONE);
 
             tvFilterAdminNews.setOnClickListener(view -> {
-                mNewsPresenter.filterNews(2);
+                mNewsPresenter.filterNews(OtherData.FILTER_ADMIN_NEWS);
                 mBottomSheetDialog.cancel();
             });
 
             tvFilterUserNews.setOnClickListener(view -> {
-                mNewsPresenter.filterNews(3);
+                mNewsPresenter.filterNews(OtherData.FILTER_USER_NEWS);
                 mBottomSheetDialog.cancel();
             });
 
             tvFilterMyPosts.setOnClickListener(view -> {
-                mNewsPresenter.filterNews(4);
+                mNewsPresenter.filterNews(OtherData.FILTER_MY_POST);
                 mBottomSheetDialog.cancel();
             });
         }

@@ -97,7 +97,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     public void updateTags(String tags) {
         mFilterTags = tags.isEmpty() ? null : tags;
         mFilterType = tags.isEmpty() ?
-                (mFilterType == 5 ? 1 : mFilterType) : 5;
+                (mFilterType == OtherData.FILTER_TAGS ? OtherData.FILTER_ALL_NEWS : mFilterType) : OtherData.FILTER_TAGS;
         mRxBus.post(new RxBusHelper.NewsChangeFilterType(mFilterType));
     }
 
@@ -105,7 +105,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
      * Only type 5 uses the tag endpoint. Every other type goes through the list endpoint.
      */
     public void updateList() {
-        if (mFilterType == 5) {
+        if (mFilterType == OtherData.FILTER_TAGS) {
             getNewsByTags();
         } else {
             getNewsList();
@@ -165,7 +165,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 mDataManager.getNews().getNewsList(
                         filter,
                         mSearchText,
-                        mFilterType == 4 ? mDataManager.getCache().getUserMeIdDb() : null,
+                        mFilterType == OtherData.FILTER_MY_POST ? mDataManager.getCache().getUserMeIdDb() : null,
                         mPage))
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> {
@@ -193,16 +193,16 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     private String getNewsFilterValue() {
         String filter;
         switch (mFilterType) {
-            case 1:
+            case OtherData.FILTER_ALL_NEWS:
                 filter = OtherData.ALL_NEWS;
                 break;
-            case 2:
+            case OtherData.FILTER_ADMIN_NEWS:
                 filter = "admin-news";
                 break;
-            case 3:
+            case OtherData.FILTER_USER_NEWS:
                 filter = "user-news";
                 break;
-            case 4:
+            case OtherData.FILTER_MY_POST:
                 filter = "user-news";
                 break;
             default:
@@ -222,7 +222,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 : mDataManager.getNews().getNewsList(
                 filter,
                 mSearchText,
-                mFilterType == 4 ? mDataManager.getCache().getUserMeIdDb() : null,
+                mFilterType == OtherData.FILTER_MY_POST ? mDataManager.getCache().getUserMeIdDb() : null,
                 page))
                 .map(response -> new NewsFeedsResponseToNewsFeeds(mDataManager.getCache().getUserMeIdDb()).transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
@@ -303,7 +303,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 .subscribe(pageNews -> {
                     mPage++;
                     if (mPage <= mPageCount) {
-                        if (mFilterType == 5) {
+                        if (mFilterType == OtherData.FILTER_TAGS) {
                             loadNextNewsSearch(mPage);
                         } else {
                             loadNextNewsList(mPage);

@@ -7,6 +7,7 @@ import me.fenveto.core_clowder.base.BasePresenter;
 import me.fenveto.core_clowder.feature.news.views.NewsView;
 import me.fenveto.core_clowder.utils.RxBusHelper;
 import me.fenveto.core_clowder.utils.ThreadSchedulers;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 import timber.log.Timber;
 
@@ -81,19 +82,19 @@ public class NewsPresenter extends BasePresenter<NewsView> {
      */
     public void filterNews(int filterType) {
         switch (filterType) {
-            case 1:
-                mRxBus.post(new RxBusHelper.NewsFilter(1));
+            case OtherData.FILTER_ALL_NEWS:
+                mRxBus.post(new RxBusHelper.NewsFilter(OtherData.FILTER_ALL_NEWS));
                 break;
-            case 2:
-                mRxBus.post(new RxBusHelper.NewsFilter(2));
+            case OtherData.FILTER_ADMIN_NEWS:
+                mRxBus.post(new RxBusHelper.NewsFilter(OtherData.FILTER_ADMIN_NEWS));
                 break;
-            case 3:
-                mRxBus.post(new RxBusHelper.NewsFilter(3));
+            case OtherData.FILTER_USER_NEWS:
+                mRxBus.post(new RxBusHelper.NewsFilter(OtherData.FILTER_USER_NEWS));
                 break;
-            case 4:
-                mRxBus.post(new RxBusHelper.NewsFilter(4));
+            case OtherData.FILTER_MY_POST:
+                mRxBus.post(new RxBusHelper.NewsFilter(OtherData.FILTER_MY_POST));
                 break;
-            case 5:
+            case OtherData.FILTER_TAGS:
                 mRxBus.post(new RxBusHelper.NewsSelectTagsActivity());
                 break;
         }
