@@ -42,6 +42,7 @@ import me.fenveto.core_clowder.feature.events.presenters.EventsPresenter;
 import me.fenveto.core_clowder.feature.events.views.EventsView;
 import me.fenveto.core_clowder.utils.Subscribe;
 import me.fenveto.core_clowder.utils.ViewUtil;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Hosts the list and calendar pages of events and keeps filter state per page. The toolbar search,
@@ -83,9 +84,9 @@ public class EventsFragment extends BaseFragment implements EventsView {
     private HashMap<Integer, Integer> filterTypes = new HashMap<Integer, Integer>(){{
         // Every page starts as type 1 (all). As with filterActiveTag, each page index needs an
         // entry before the dialog reads it.
-        put(0, 1);
-        put(1, 1);
-        put(2, 1);
+        put(0, OtherData.EVENT_FILTERS_ALL);
+        put(1, OtherData.EVENT_FILTERS_ALL);
+        put(2, OtherData.EVENT_FILTERS_ALL);
     }};
 
     public EventsFragment() {
@@ -251,17 +252,17 @@ public class EventsFragment extends BaseFragment implements EventsView {
         // "All" is checked only when type 1 is set and no tags are active, because tags combine
         // with any type. Category, month and tag rows show an arrow until active, since tapping
         // them opens another screen.
-        ivSelectAll.setVisibility(filterTypes.get(INDEX) == 1 && !filterActiveTag.get(INDEX) ? View.VISIBLE : View.GONE);
-        ivSelectSchedule.setVisibility(filterTypes.get(INDEX) == 2 ? View.VISIBLE : View.GONE);
-        ivSelectPast.setVisibility(filterTypes.get(INDEX) == 5 ? View.VISIBLE : View.GONE);
-        ivSelectCategory.setImageResource(filterTypes.get(INDEX) == 3 ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
-        ivSelectMonths.setImageResource(filterTypes.get(INDEX) == 4 ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
+        ivSelectAll.setVisibility(filterTypes.get(INDEX) == OtherData.EVENT_FILTERS_ALL && !filterActiveTag.get(INDEX) ? View.VISIBLE : View.GONE);
+        ivSelectSchedule.setVisibility(filterTypes.get(INDEX) == OtherData.EVENT_FILTERS_SCHEDULE ? View.VISIBLE : View.GONE);
+        ivSelectPast.setVisibility(filterTypes.get(INDEX) == OtherData.EVENT_FILTERS_PAST ? View.VISIBLE : View.GONE);
+        ivSelectCategory.setImageResource(filterTypes.get(INDEX) == OtherData.EVENT_FILTERS_CATEGORY ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
+        ivSelectMonths.setImageResource(filterTypes.get(INDEX) == OtherData.EVENT_FILTERS_MONTHS ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
         ivSelectTags.setImageResource(!filterActiveTag.get(INDEX) ? R.drawable.ic_arrow_right_gray_24dp : R.drawable.ic_done_accent_color_24dp);
 
         tvFilterAll.setOnClickListener(v -> {
             // Resets both the type and the tag state for this page before the presenter loads the
             // unfiltered list.
-            filterTypes.put(INDEX, 1);
+            filterTypes.put(INDEX, OtherData.EVENT_FILTERS_ALL);
             filterActiveTag.put(INDEX, false);
             mEventsPresenter.openEventsFilterAll();
             mDialog.cancel();
@@ -305,7 +306,7 @@ public class EventsFragment extends BaseFragment implements EventsView {
         // Builds the whole selected month in device local time as start and end seconds.
         // Milliseconds keep their current value, but dividing by 1000 drops them.
         new YearMonthPickerDialog(getContext(), (year, month) -> {
-            filterTypes.put(INDEX, 4);
+            filterTypes.put(INDEX, OtherData.EVENT_FILTERS_MONTHS);
             Calendar calendarStart = Calendar.getInstance();
             calendarStart.set(Calendar.YEAR, year);
             calendarStart.set(Calendar.MONTH, month);

@@ -39,6 +39,7 @@ import me.fenveto.core_clowder.utils.HelperIntent;
 import me.fenveto.core_clowder.utils.HelperTimeZone;
 import me.fenveto.core_clowder.utils.ItemClickSupport;
 import me.fenveto.core_clowder.utils.Subscribe;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Shows the event list with a row of removable tag chips above it. The selected tags live in
@@ -138,7 +139,7 @@ public class EventsListFragment extends BaseFragment implements EventsListView, 
         // Past means no lower bound and an upper bound of now in Unix seconds. For example,
         // 1700000000500 ms becomes 1700000000.
         mEventsListPresenter.setPartFromTo(null, (int) (System.currentTimeMillis() / 1000L));
-        mEventsListPresenter.changeFilterId(5);
+        mEventsListPresenter.changeFilterId(OtherData.EVENT_FILTERS_PAST);
     }
 
     @Override

@@ -16,6 +16,7 @@ import me.fenveto.core_clowder.feature.events.views.EventsListView;
 import me.fenveto.core_clowder.utils.ErrorsUtils;
 import me.fenveto.core_clowder.utils.RxBusHelper;
 import me.fenveto.core_clowder.utils.ThreadSchedulers;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -240,7 +241,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
                     getAllEvents();
                     // Posts the selected filter id on the bus, and EventsPresenter passes it on to
                     // its view.
-                    changeFilterId(2);
+                    changeFilterId(OtherData.EVENT_FILTERS_SCHEDULE);
 
                 }, Timber::e));
     }
@@ -251,7 +252,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
                     clearAllFilters();
                     mCategoryId = event.categoryId;
                     // A null category id selects id 1; any other category selects id 3.
-                    changeFilterId((mCategoryId == null ? 1 : 3));
+                    changeFilterId((mCategoryId == null ? OtherData.EVENT_FILTERS_ALL : OtherData.EVENT_FILTERS_CATEGORY));
                     getAllEvents();
 
                 }, Timber::e));
