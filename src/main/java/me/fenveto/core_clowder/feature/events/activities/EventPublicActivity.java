@@ -29,6 +29,7 @@ import me.fenveto.core_clowder.feature.events.fragments.EventsPublicGeneralFragm
 import me.fenveto.core_clowder.feature.events.fragments.EventsPublicMyAgendaFragment;
 import me.fenveto.core_clowder.feature.events.presenters.EventPublicPresenter;
 import me.fenveto.core_clowder.feature.events.views.EventPublicView;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Screen for one public event. The General tab is always shown; the Agenda and My Agenda tabs are
@@ -145,8 +146,8 @@ public class EventPublicActivity extends BaseActivity implements EventPublicView
     @Override
     public void setFilterTrack(EventAgendaTrack eventAgendaTrack) {
         // A null track means "all tracks".
-        if(eventAgendaTrack == null) filterActivePosition = 1;
-        else filterActivePosition = 2;
+        if(eventAgendaTrack == null) filterActivePosition = OtherData.EVENT_AGENDA_FILTERS_ALL;
+        else filterActivePosition = OtherData.EVENT_AGENDA_FILTERS_TRACK;
     }
 
     /**
@@ -163,8 +164,8 @@ public class EventPublicActivity extends BaseActivity implements EventPublicView
         TextView tvFilterTags = view.findViewById(R.id.tvFilterTags);
         ImageView ivSelectAll = view.findViewById(R.id.ivSelectAll);
         ImageView ivSelectTags = view.findViewById(R.id.ivSelectTags);
-        ivSelectAll.setVisibility((filterActivePosition == 1) ? View.VISIBLE : View.GONE);
-        ivSelectTags.setImageResource((filterActivePosition == 2) ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
+        ivSelectAll.setVisibility((filterActivePosition == OtherData.EVENT_AGENDA_FILTERS_ALL) ? View.VISIBLE : View.GONE);
+        ivSelectTags.setImageResource((filterActivePosition == OtherData.EVENT_AGENDA_FILTERS_TRACK) ? R.drawable.ic_done_accent_color_24dp : R.drawable.ic_arrow_right_gray_24dp);
 
         tvFilterAll.setOnClickListener(v -> {
             // Choosing "all" clears the track filter through the presenter.
