@@ -26,6 +26,7 @@ import me.fenveto.core_clowder.feature.news.fragments.NewsEditTextFragment;
 import me.fenveto.core_clowder.feature.news.fragments.NewsEditVideoFragment;
 import me.fenveto.core_clowder.feature.news.presenters.NewsEditPresenter;
 import me.fenveto.core_clowder.feature.news.views.NewsEditView;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 public class NewsEditActivity extends BaseActivity implements NewsEditView {
 
@@ -125,7 +126,7 @@ public class NewsEditActivity extends BaseActivity implements NewsEditView {
     @Override
     public void setupFragment(NewsPostView newsPostView) {
         // Type 1 opens the text editor. Every other type opens the video editor.
-        if (newsPostView.getNewsType() == 1) {
+        if (newsPostView.getNewsType() == OtherData.ITEM_NEWS_TYPE_TEXT) {
             NewsEditTextFragment newsEditTextFragment = NewsEditTextFragment.newInstance(newsPostView);
             ivAction.setOnClickListener(v -> newsEditTextFragment.validateFields());
             mNavigator.addFragment(this, R.id.fragmentContainer, newsEditTextFragment);

@@ -59,6 +59,7 @@ import me.fenveto.core_clowder.utils.HelperUtils;
 import me.fenveto.core_clowder.utils.ItemClickSupport;
 import me.fenveto.core_clowder.utils.TextViewLinks;
 import me.fenveto.core_clowder.utils.ViewUtil;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -410,7 +411,7 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
 
         // news type 3 is a video post: its picture opens the video; other posts show their picture
         // when they have one.
-        boolean isVideo = newsPostView.getNewsType() == 3;
+        boolean isVideo = newsPostView.getNewsType() == OtherData.ITEM_NEWS_TYPE_VIDEO;
         mClNewsPostVideo.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         mIvNewsPostImage.setVisibility(!isVideo && !newsPostView.getNewsImage().isEmpty() ? View.VISIBLE : View.GONE);
         Glide.with(this)

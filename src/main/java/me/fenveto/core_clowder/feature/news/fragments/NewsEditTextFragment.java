@@ -42,6 +42,7 @@ import me.fenveto.core_clowder.feature.news.listeners.OnDoneButtonClickListener;
 import me.fenveto.core_clowder.feature.news.presenters.NewsEditTextPresenter;
 import me.fenveto.core_clowder.feature.news.views.NewsEditTextView;
 import me.fenveto.core_clowder.utils.HelperUtils;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Screen for a text news post. With no post data it creates a new post; with serialized post data
@@ -170,8 +171,7 @@ public class NewsEditTextFragment extends BaseFragment implements NewsEditTextVi
             newsFeedRequest.setmTagNames(etTags.getTags());
             newsFeedRequest.setmNewsDate((int) (System.currentTimeMillis()/1000));
             newsFeedRequest.setmAllowComments(swAllowComments.isChecked() ? 1 : 0);
-            // 1 = text news
-            newsFeedRequest.setmNewsType(1);
+            newsFeedRequest.setmNewsType(OtherData.ITEM_NEWS_TYPE_TEXT);
             newsFeedRequest.setUpdatedImage(isUpdatedImage);
             ((NewsEditActivity) Objects.requireNonNull(getActivity())).createEditNews(newsFeedRequest);
         }

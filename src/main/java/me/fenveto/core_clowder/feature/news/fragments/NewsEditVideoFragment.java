@@ -30,6 +30,7 @@ import me.fenveto.core_clowder.feature.news.activities.NewsEditActivity;
 import me.fenveto.core_clowder.feature.news.listeners.OnDoneButtonClickListener;
 import me.fenveto.core_clowder.feature.news.views.NewsEditVideoView;
 import me.fenveto.core_clowder.utils.HelperUtils;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 /**
  * Screen for a video news post. It has no image handling, and the Done action builds a type 3
@@ -130,8 +131,7 @@ public class NewsEditVideoFragment extends BaseFragment implements NewsEditVideo
             // The date is always the submit time, not the post's original date.
             newsFeedRequest.setmNewsDate((int) (System.currentTimeMillis()/1000));
             newsFeedRequest.setmAllowComments(swAllowComments.isChecked() ? 1 : 0);
-            // 3 = video news
-            newsFeedRequest.setmNewsType(3);
+            newsFeedRequest.setmNewsType(OtherData.ITEM_NEWS_TYPE_VIDEO);
             ((NewsEditActivity) Objects.requireNonNull(getActivity())).createEditNews(newsFeedRequest);
         }
 

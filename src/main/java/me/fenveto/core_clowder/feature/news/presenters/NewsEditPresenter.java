@@ -16,6 +16,7 @@ import me.fenveto.core_clowder.feature.news.views.NewsEditView;
 import me.fenveto.core_clowder.utils.ErrorsUtils;
 import me.fenveto.core_clowder.utils.HelperUtils;
 import me.fenveto.core_clowder.utils.ThreadSchedulers;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -42,7 +43,7 @@ public class NewsEditPresenter extends BasePresenter<NewsEditView>{
         Single<?> request;
 
         // Only type 1 with a changed image uploads. Otherwise mNewsImage is sent exactly as it is.
-        if (feedRequest.getmNewsType() == 1 && feedRequest.isUpdatedImage()) {
+        if (feedRequest.getmNewsType() == OtherData.ITEM_NEWS_TYPE_TEXT && feedRequest.isUpdatedImage()) {
             // The upload must finish first so the request sent next holds the hosted image URL,
             // not the local path.
             request = generateMultipartBodyPhoto(feedRequest.getmNewsImage())
@@ -79,7 +80,7 @@ public class NewsEditPresenter extends BasePresenter<NewsEditView>{
 
         Single<?> request;
 
-        if (feedRequest.getmNewsType() == 1 && feedRequest.isUpdatedImage() ) {
+        if (feedRequest.getmNewsType() == OtherData.ITEM_NEWS_TYPE_TEXT && feedRequest.isUpdatedImage() ) {
             request = generateMultipartBodyPhoto(feedRequest.getmNewsImage())
                     .flatMap(filesParts -> mDataManager.getSettings().uploadPhoto(filesParts.get(0), filesParts.get(1)))
                     .flatMap(filesReposeResponse -> {

@@ -34,6 +34,7 @@ import me.fenveto.core_clowder.data.local.models.news.newsSearch.News;
 import me.fenveto.core_clowder.data.local.models.news.newsSearch.NewsSearchTag;
 import me.fenveto.core_clowder.feature.news.presenters.NewsListAdapterPresenter;
 import me.fenveto.core_clowder.utils.HelperUtils;
+import me.fenveto.core_clowder.utils.constants.OtherData;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -191,11 +192,11 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
         mIvNewsImageYt.setOnClickListener(null);
         // Non-video rows show this loading placeholder over the picture until it arrives.
         mClNewsImageInfo.setImageResource(R.drawable.img_default_load_news);
-        mClNewsImageInfo.setVisibility(news.getNewsType() != 3 ? View.VISIBLE : View.GONE);
-        mGNewsVideo.setVisibility(news.getNewsType() == 3 ? View.VISIBLE : View.GONE);
+        mClNewsImageInfo.setVisibility(news.getNewsType() != OtherData.ITEM_NEWS_TYPE_VIDEO ? View.VISIBLE : View.GONE);
+        mGNewsVideo.setVisibility(news.getNewsType() == OtherData.ITEM_NEWS_TYPE_VIDEO ? View.VISIBLE : View.GONE);
         // Video posts keep the image area even with no image URL; other posts show it only when
         // there is one. A failed video thumbnail hides it again in onLoadFailed.
-        mClNewsImage.setVisibility(news.getNewsType() == 3 || !news.getNewsImage().isEmpty() ? View.VISIBLE : View.GONE);
+        mClNewsImage.setVisibility(news.getNewsType() == OtherData.ITEM_NEWS_TYPE_VIDEO || !news.getNewsImage().isEmpty() ? View.VISIBLE : View.GONE);
 
         // into() on the same ImageView cancels that view's earlier request, so callbacks from a
         // previous item's load do not arrive after rebinding.
@@ -208,7 +209,7 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // A video failure hides the whole image area; other types swap the
                         // placeholder for the default image.
-                        if(news.getNewsType() == 3)
+                        if(news.getNewsType() == OtherData.ITEM_NEWS_TYPE_VIDEO)
                             mClNewsImage.setVisibility(View.GONE);
                         else
                             mClNewsImageInfo.setImageResource(R.drawable.img_default_image);
@@ -220,7 +221,7 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Video posts take taps on mIvNewsImageYt and start the video; other posts
                         // take taps on the picture and open the post.
-                        if(news.getNewsType() == 3)
+                        if(news.getNewsType() == OtherData.ITEM_NEWS_TYPE_VIDEO)
                             mIvNewsImageYt.setOnClickListener(view -> adapterPresenter.pushVideo(news.getNewsVideo()));
                         else
                             mIvNewsImageData.setOnClickListener(view -> {
