@@ -55,8 +55,10 @@ public class ShowImageActivity extends BaseActivity implements ShowImageView {
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        showToastMessage(R.string.no_image_found);
-                        onBackPressed();
+                        runOnUiThread(() -> {
+                            showToastMessage(R.string.no_image_found);
+                            onBackPressed();
+                        });
                         return false;
                     }
 
@@ -67,10 +69,10 @@ public class ShowImageActivity extends BaseActivity implements ShowImageView {
                                 applyPalette(palette, mPvBody);
                                 mPvBody.setImageDrawable(new BitmapDrawable(getResources(), resource));
                             });
-                        } else {
+                        } else runOnUiThread(() -> {
                             mPvBody.setBackgroundColor(color);
                             mPvBody.setImageDrawable(new BitmapDrawable(getResources(), resource));
-                        }
+                        });
                         return false;
                     }
                 }).submit();

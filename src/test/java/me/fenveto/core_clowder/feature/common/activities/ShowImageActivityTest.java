@@ -58,6 +58,14 @@ public class ShowImageActivityTest {
     }
 
     @Test
+    public void anImageThatFailsToLoadClosesTheScreen() {
+        String url = mApp.getString(R.string.api_base_url) + "files/no-such-image.png";
+        Activity screen = new Phone().open(HelperIntent.getIntentOpenImage(mApp, url, "Nothing", 0));
+        Phone.await(screen::isFinishing);
+        assertEquals("No image found.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void missingImageClosesTheScreen() {
         Activity screen = new Phone().open(HelperIntent.getIntentOpenImage(mApp, "", "Nothing", 0));
 
