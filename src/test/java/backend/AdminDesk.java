@@ -27,6 +27,11 @@ public final class AdminDesk {
                 "allow_comments", 1, "sponsored_by", "", "tag_ids", new JsonArray(), "upload_ids", new JsonArray()));
     }
 
+    /** Renames a stored file, e.g. to a name without an extension. */
+    public static void renameUpload(int id, String name) {
+        BackendServer.get().store().t("uploads").get(id).addProperty("file_real_name", name);
+    }
+
     /** Deletes a row by its id, e.g. a dealer who left the association. */
     public static void delete(String table, int id) {
         BackendServer.get().store().t(table).remove(id);

@@ -46,9 +46,8 @@ public class CommonPostFilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ViewHolder viewHolder = (ViewHolder) holder;
         HashMap<String, String> element = mItems.get(position);
         viewHolder.mImFileName.setText(element.get("name"));
-        // Images get a thumbnail loaded from "path"; other files get an icon picked by extension
-        // with the dot included, e.g. "report.pdf" passes ".pdf", so such names are expected to
-        // contain a dot.
+        // Images get a thumbnail loaded from "path"; other files get an icon picked by the part
+        // after the last dot, e.g. "report.pdf" passes "pdf". A name without a dot passes whole.
         if (HelperImage.isImage(element.get("name")))
             Glide.with(viewHolder.mImFileIcon.getContext())
                     .load(element.get("path"))
@@ -58,7 +57,7 @@ public class CommonPostFilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     .into(viewHolder.mImFileIcon);
         else
             viewHolder.mImFileIcon.setImageResource(
-                    HelperImage.getFileIcon(element.get("name").substring(element.get("name").lastIndexOf("."), element.get("name").length())));
+                    HelperImage.getFileIcon(element.get("name").substring(element.get("name").lastIndexOf(".") + 1, element.get("name").length())));
         // Removal is ignored while disabled; the external listener runs only after the item is
         // gone and the list is refreshed.
         viewHolder.mImFileRemove.setOnClickListener(v -> {

@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.AdminDesk;
 import me.fenveto.core_clowder.Phone;
 import me.fenveto.core_clowder.R;
 import me.fenveto.core_clowder.data.query.ForumDataManager;
@@ -240,5 +241,17 @@ public class ForumPublicPostActivityTest {
 
         // only the author is offered the edit
         assertEquals(View.GONE, openPost("1", "1 Replies").findViewById(R.id.ivAction).getVisibility());
+    }
+
+    @Test
+    public void aFileNamedWithoutAnExtensionIsListedInTheEditor() {
+        AdminDesk.renameUpload(2, "safety-checklist");
+        Activity post = openPost("2", "2 Replies");
+        post.findViewById(R.id.ivAction).performClick();
+        Phone.idle();
+        ForumScreen.pick(ForumScreen.dialog().getWindow().getDecorView(), "Edit post");
+        Activity edit = mPhone.follow();
+        Phone.idle();
+        assertTrue(Phone.texts(edit).contains("safety-checklist"));
     }
 }
