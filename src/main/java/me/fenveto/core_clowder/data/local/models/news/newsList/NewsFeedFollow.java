@@ -13,11 +13,11 @@ public class NewsFeedFollow extends RealmObject {
     public NewsFeedFollow() { }
 
     /**
-     * Key is the parent id then the followed news id, so the same pair always maps to one primary
-     * key.
+     * Key is the parent id, the followed news id and the follower's user id, so each follower of
+     * the same item keeps a row of its own.
      */
     public NewsFeedFollow(String parentNewsId, String newsId, int userId) {
-        this.key = parentNewsId + "_" + newsId;
+        this.key = parentNewsId + "_" + newsId + "_" + userId;
         this.newsId = newsId;
         this.userId = userId;
     }
