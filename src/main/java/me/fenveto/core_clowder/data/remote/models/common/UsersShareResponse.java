@@ -24,7 +24,7 @@ public class UsersShareResponse {
 
     /**
      * Holds "user_hide_location" despite its name. isShowUserLocation reports whether this value
-     * is nonzero.
+     * is zero.
      */
     @SerializedName("user_hide_location")
     private int mShowUserLocation;
@@ -115,11 +115,11 @@ public class UsersShareResponse {
     }
 
     /**
-     * True for any nonzero "user_hide_location", so 1 and 2 both give true. A 0 or a missing key
+     * True for a 0 or a missing "user_hide_location". Any nonzero value hides the location and
      * gives false.
      */
     public boolean isShowUserLocation() {
-        return mShowUserLocation != 0;
+        return mShowUserLocation == 0;
     }
 
     /**
