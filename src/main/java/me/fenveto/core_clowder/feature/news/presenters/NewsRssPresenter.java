@@ -53,15 +53,14 @@ public class NewsRssPresenter extends BasePresenter<NewsRssView> {
     public void getAllRss() {
         getViewState().stateRefreshingView(true);
         // concatMapSingleDelayError runs each feed request in turn and defers a failure to the
-        // end. onErrorReturn then turns that failure, or a mapping error, into an empty list, so
-        // feed errors never reach the error branch of subscribe.
+        // end. That failure, or a mapping error, reaches the error branch of subscribe, and the
+        // cache is left as it was.
         addToUndisposable(Flowable.fromIterable(new ArrayList<Single<Response<NewsRssResponse>>>() {{
             add(mDataManager.getNews().getNewsRss());
         }})
                 .concatMapSingleDelayError(newsRssResponseSingle -> newsRssResponseSingle)
                 .doOnError(throwable -> Timber.e("Rss url: %s", throwable.getMessage()))
                 .map(newsRssResponse -> new NewsRssResponseToNewsRss().transform(newsRssResponse.body()))
-                .onErrorReturn(throwable -> new ArrayList<>())
                 .toList()
                 .map(lists -> {
                     List<NewsRss> newsRsses = new ArrayList<>();
@@ -71,8 +70,6 @@ public class NewsRssPresenter extends BasePresenter<NewsRssView> {
                     // Sorts newest first, so each item needs a non-null publication date or
                     // compareTo throws.
                     Collections.sort(newsRsses, (newsRss, newsRss2) -> newsRss2.getPubDate().compareTo(newsRss.getPubDate()));
-                    // The cache is written even when every feed failed and the merged list is
-                    // empty.
                     mDataManager.getCache().saveNewsRssDb(newsRsses);
                     return newsRsses;
                 })
