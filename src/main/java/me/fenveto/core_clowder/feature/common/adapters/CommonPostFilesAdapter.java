@@ -122,6 +122,7 @@ public class CommonPostFilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (HelperImage.isImage(item.get("name")))
                 i.remove();
         }
+        notifyDataSetChanged();
     }
 
     /**
@@ -135,6 +136,7 @@ public class CommonPostFilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (!HelperImage.isImage(item.get("name")))
                 i.remove();
         }
+        notifyDataSetChanged();
     }
 
     /**

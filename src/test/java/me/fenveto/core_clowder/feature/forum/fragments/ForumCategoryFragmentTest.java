@@ -107,6 +107,17 @@ public class ForumCategoryFragmentTest {
         assertTrue(Phone.texts(post).contains("parts-list.txt"));
     }
 
+    @Test
+    public void aFileUntickedInThePickerLeavesTheList() throws Exception {
+        mMain.findViewById(R.id.ivAction).performClick();
+        Activity add = mPhone.follow();
+        attach(add, "parts-list.txt");
+        assertTrue(Phone.texts(add).contains("parts-list.txt"));
+
+        attach(add, "parts-list.txt");
+        assertFalse(Phone.texts(add).contains("parts-list.txt"));
+    }
+
     /** The file button, the permission, then the picker: ticks the file and comes back. */
     private void attach(Activity add, String name) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), name);
