@@ -64,6 +64,14 @@ public class ForumPublicPostActivityTest {
         return post;
     }
 
+    /** The post's menu, then "Edit post". */
+    private Activity openEditor(Activity post) {
+        post.findViewById(R.id.ivAction).performClick();
+        Phone.idle();
+        ForumScreen.pick(ForumScreen.dialog().getWindow().getDecorView(), "Edit post");
+        return mPhone.follow();
+    }
+
     private static RecyclerView list(Activity post) {
         return post.findViewById(R.id.rvPostReplies);
     }
@@ -210,10 +218,7 @@ public class ForumPublicPostActivityTest {
     public void myPostCanBeEditedButNeedsText() {
 
         Activity post = openPost("2", "2 Replies");
-        post.findViewById(R.id.ivAction).performClick();
-        Phone.idle();
-        ForumScreen.pick(ForumScreen.dialog().getWindow().getDecorView(), "Edit post");
-        Activity edit = mPhone.follow();
+        Activity edit = openEditor(post);
         assertTrue(edit instanceof ForumEditPostActivity);
         assertTrue(Phone.texts(edit).containsAll(Arrays.asList("Safety & Compliance", DOT, "safety-checklist.png")));
 
@@ -247,10 +252,7 @@ public class ForumPublicPostActivityTest {
     public void aFileNamedWithoutAnExtensionIsListedInTheEditor() {
         AdminDesk.renameUpload(2, "safety-checklist");
         Activity post = openPost("2", "2 Replies");
-        post.findViewById(R.id.ivAction).performClick();
-        Phone.idle();
-        ForumScreen.pick(ForumScreen.dialog().getWindow().getDecorView(), "Edit post");
-        Activity edit = mPhone.follow();
+        Activity edit = openEditor(post);
         Phone.idle();
         assertTrue(Phone.texts(edit).contains("safety-checklist"));
     }

@@ -118,7 +118,7 @@ public class ForumCategoryFragmentTest {
         assertFalse(Phone.texts(add).contains("parts-list.txt"));
     }
 
-    /** The file button, the permission, then the picker: ticks the file and comes back. */
+    /** The file button, the permission, then the picker: taps the file, ticking or unticking it, and comes back. */
     private void attach(Activity add, String name) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), name);
         file.getParentFile().mkdirs();
